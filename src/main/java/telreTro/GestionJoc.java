@@ -1,0 +1,1489 @@
+package telreTro;
+
+import macpre.MesEntreesSorties;
+
+/******************************************************************************
+* GestionJoc
+* Traduit les événements du parseur TeX en chaînes du document Jocaste
+*******************************************************************************/
+
+public class GestionJoc {
+	
+	Cadre monCadre;
+	Document monDocument;
+	Polices mesPolices;
+	
+	ACaractere caractereCourant;
+
+    byte attributCourant;
+
+    boolean enChaineCouleurs; 
+
+    String laChaineCourante;
+    String laChaineLabel;
+    String laChaineHeader;
+    String laChaineCouleur;
+    String laChaineIntitule;
+    boolean neTraduitPas;
+    boolean chaineNouvelle;
+    boolean enFormule;
+    boolean enIndExp;
+
+    byte policeAvantFormule;
+    
+    boolean premiereEntree;
+    boolean premiereLigne;
+
+	int  optionTex;
+
+	public MesEntreesSorties lesSrt;
+
+	int unPoint;
+	int uneLigne;
+
+	boolean premiereLigneTableau;
+
+    /**
+     * Bit 0 means slanted and bit 1 means bold, so 3 combines both.
+     */
+    static final int STYLE_DROIT = 0x00;
+    static final int STYLE_PENCHE = 0x01;
+    static final int STYLE_GRAS = 0x02;
+    static final int STYLE_PENCHE_GRAS = 0x03;
+
+	boolean borneInfFaite;
+	boolean borneSupFaite;
+	boolean borneCorFaite;
+
+byte couleurCourante;
+
+byte couleurAvantFormule;
+	
+public GestionJoc(Cadre leCadre)
+	{
+	monCadre = leCadre;
+	mesPolices = new Polices(this);
+	this.reset();
+	}
+
+void reset()
+	{
+	// Only the document is rebuilt. mesPolices, optionTex and the progress counters keep their
+	// values.
+	monDocument = new Document(this);
+	neTraduitPas = false;
+	attributCourant = 1;
+	couleurCourante = 40;
+	
+	// A paragraph is always open, so strings can be added straight after construction or reset.
+	monDocument.demarreUnParagraphe();
+	}
+
+void sauveCeDocumentJoc()
+	{
+	monDocument.sauveCeNouvDocument();
+	}
+
+void optionPlain()
+	{
+	optionTex = 0;
+	} // fin optionPlain
+
+void optionAMS()
+	{
+	optionTex = 1;
+	} // fin optionAMS
+
+void optionLaTeX()
+	{
+	optionTex = 2;
+	} // fin optionLaTeX
+
+
+
+void blanc()
+	{
+	// While enChaineCouleurs is set, text goes to laChaineCouleur and laChaineCourante is left as
+	// it is.
+	if (enChaineCouleurs)
+		laChaineCouleur = laChaineCouleur + ((char) ' ');
+	else
+		laChaineCourante = laChaineCourante + ((char) ' ');
+	} // fin blanc
+
+void traiteCaractere(String laChaine)
+	{
+	if (enChaineCouleurs)
+		laChaineCouleur = laChaineCouleur + laChaine;
+	else
+		laChaineCourante = laChaineCourante + laChaine;
+	} // fin traiteCaractere
+
+void dQuote()
+	{
+	if (enChaineCouleurs)
+		laChaineCouleur = laChaineCouleur + ((char) '\"');
+	else
+		laChaineCourante = laChaineCourante + ((char) '\"');
+	} // fin dQuote
+
+void traiteCaractereAccentue(String laChaine)
+	{
+	// Accented and reserved characters are dropped entirely in colour-string mode, unlike plain
+	// characters.
+	if (enChaineCouleurs) return;
+	laChaineCourante = laChaineCourante + laChaine;
+	}
+	
+void traiteCaractereReserve(String laChaine)
+	{
+	if (enChaineCouleurs) return;
+	laChaineCourante = laChaineCourante + laChaine;
+	}
+
+void traiteCetteChaine(String laChaine)
+	{
+	// An empty string returns before laChaineCourante and chaineNouvelle are touched. With
+	// neTraduitPas true the string is dropped, but the state is still cleared.
+	if (laChaine.equals("")) return;
+	String nouvelleChaine = new String(laChaine);
+	if (neTraduitPas == false) monDocument.ajouteCetteAChaine(nouvelleChaine,mesPolices.genreCourant,mesPolices.policeTexCourante,attributCourant,mesPolices.contexteCourant,couleurCourante,mesPolices.tailleCourante,mesPolices.typeCourant);
+	laChaineCourante = "";
+	chaineNouvelle = true;
+	} // fin traiteCetteChaine
+
+void traiteLaChaineCourante()
+	{
+	// Nothing is emitted while chaineNouvelle is false. queuePolice sets it false, so text typed
+	// after a size argument stays pending until commenceNouvelleChaine or one of the
+	// traiteCetteChaine methods sets it back to true.
+	if ((laChaineCourante.equals("")) | (neTraduitPas == true) |(chaineNouvelle == false)) return;
+	// A lone "c" in police 17 is sent with type 21 instead of the current type. Any longer text,
+	// or other polices, keep typeCourant.
+	if ((mesPolices.policeTexCourante == 17) & (laChaineCourante.equals("c")))
+	monDocument.ajouteCetteAChaine(laChaineCourante,mesPolices.genreCourant,mesPolices.policeTexCourante,attributCourant,mesPolices.contexteCourant,couleurCourante,mesPolices.tailleCourante,(byte) 21);
+	else
+	monDocument.ajouteCetteAChaine(laChaineCourante,mesPolices.genreCourant,mesPolices.policeTexCourante,attributCourant,mesPolices.contexteCourant,couleurCourante,mesPolices.tailleCourante,mesPolices.typeCourant);
+	// Indicateur de progression : un point toutes les 30 chaînes, un + toutes les 60 lignes de points
+	if (unPoint == 30)
+		{unPoint = 0;
+		 uneLigne = uneLigne + 1;
+		 System.out.print(".");
+		 monCadre.leTemps = monCadre.leTemps + ".";
+		 }
+	else
+		{unPoint = unPoint + 1;
+		}
+	// After 60 dots leTemps on monCadre starts over from "+" instead of growing.
+	if (uneLigne == 60) {uneLigne = 0; monCadre.leTemps = "+"; System.out.println("+");}
+	laChaineCourante = "";
+	chaineNouvelle = true;
+	} // fin traiteLaChaineCourante
+
+
+void commenceNouvelleChaine()
+	{
+	laChaineCourante = "";
+	chaineNouvelle = true;
+	} // fin commenceNouvelleChaine
+
+void caracteresMathML(char leCar)
+	{
+	// <>/ reçus depuis le parser -- la méthode commence une nouvelle chaine
+	switch (leCar)
+		{
+		case '/' :
+			traiteLaChaineCourante();
+			// '<' and '>' share type 26 and '/' uses 25. Any other character is ignored and does
+			// not flush pending text.
+			monDocument.ajouteCetteAChaine("/",(byte) 3,(byte) 2,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 25);
+			commenceNouvelleChaine();
+			break;
+		case '<' :
+			traiteLaChaineCourante();
+			monDocument.ajouteCetteAChaine("<",(byte) 3,(byte) 2,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 26);
+			commenceNouvelleChaine();
+			break;
+		case '>' :
+			traiteLaChaineCourante();
+			monDocument.ajouteCetteAChaine(">",(byte) 3,(byte) 2,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 26);
+			commenceNouvelleChaine();
+			break;
+		default :
+			break;
+		}
+	} // fin caracteresMathML
+
+void caracteresRestants(String leCar)
+	{
+	// On transfère les caractères Unicode du fichier MathML dans le bon document Jocaste
+	int leReste;
+	// Only the first character is examined, and an empty leCar throws. The bounds are exclusive on
+	// both sides.
+	leReste = ((int)leCar.charAt(0));
+
+	traiteLaChaineCourante(); // On intercepte les chaines de caractères encours, du genre Arc ...
+
+	// A character outside all three ranges is still flushed around but never added to the
+	// document.
+	if ((leReste > 8688) & (leReste < 8944)) monDocument.ajouteCetteAChaine(leCar,(byte) 3,(byte) 17,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 1);
+	else if ((leReste > 8432) & (leReste < 8688)) monDocument.ajouteCetteAChaine(leCar,(byte) 3,(byte) 19,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 1);
+	else if ((leReste > 848) & (leReste < 1104)) monDocument.ajouteCetteAChaine(leCar,(byte) 3,(byte) 18,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 1);  // caracteres Greeks 
+	commenceNouvelleChaine(); // On réinitialise une nouvelle chaine de caractères
+	} // fin caracteresRestants
+
+void typeRetourChariot()
+	{
+	// Pending text is discarded, not emitted, before the return is added.
+	laChaineCourante = "";
+	monDocument.ajouteUnRetourChariot(mesPolices.contexteCourant); 
+	monDocument.demarreUnParagraphe();
+	} // fin typeRetourChariot
+
+void typeRetCharSpecial()
+	{
+	laChaineCourante = "";
+	monDocument.ajouteUnRetourChariot(mesPolices.contexteCourant);
+	monDocument.demarreUnParagraphe();
+	} // fin typeRetCharSpecial
+
+
+/************************************************************************/
+/* Quelques contextes peu répandus */
+
+void contexteTexte()
+	{
+	mesPolices.contexteCourant = 1; 
+	couleurCourante = 40;
+	} // fin contexteTexte
+
+void finContexteTexte()
+	{
+			traiteLaChaineCourante();
+	} // fin finContexteTexte
+
+/************************************************************************/
+/* Centrage, Vadjust, Tableau */
+
+void centrage()
+	{
+	mesPolices.contexteCourant = 40;
+	couleurCourante = 40;
+	monDocument.ajouteCetteAChaine("[",(byte) 1,(byte) 11,(byte) 1,(byte) 101,(byte) 43,(byte) 14,(byte) 1);
+	} // fin centrage
+
+void finCentrage()
+	{
+	mesPolices.contexteCourant = 1;
+	couleurCourante = 40;
+	typeRetourChariot(); 
+	} // fin finCentrage
+
+void tableau()
+	{
+	premiereLigneTableau = true;
+	typeRetourChariot();
+	mesPolices.contexteCourant = 102;
+	couleurCourante = 40;
+	} // fin tableau
+
+void finTableau()
+	{
+	// One return ends the last row inside the table context. Two more are added after the context
+	// goes back to 1.
+	typeRetourChariot();
+	mesPolices.contexteCourant = 1;
+	couleurCourante = 40;
+	typeRetourChariot();
+	typeRetourChariot();
+	} // fin finTableau
+
+void ligne()
+	{
+	// The first row of a table follows the return already added by tableau. Each later row starts
+	// with its own return.
+	if (premiereLigneTableau) premiereLigneTableau = false;
+	else typeRetourChariot();
+	} // fin ligne
+
+
+void taquet()
+	{
+	monDocument.ajouteCetteAChaine("X"
+	,(byte) 1,(byte) 11,(byte) 1,(byte) 102,(byte) 43,(byte) 16,(byte) 1);
+	} // end taquet
+
+
+/************************************************************************/
+/*  Theoremes  */
+
+void contexteDefTheoreme()
+	{
+	if ((laChaineCourante.equals("Theorem")) | (laChaineCourante.equals("theo")))
+		{
+		laChaineCourante = "";
+		String laChaine;
+		if (monCadre.enFrancais)
+			laChaine = "Théorème";
+		else
+			laChaine  = "Theorem";
+		// The context byte is 49 plus the colour used for that kind. Theorem has colour 11 and
+		// context 60; Proposition has 17 and 66.
+		monDocument.ajouteCetteAChaine(laChaine,(byte) 1,(byte) 7,(byte) 1,(byte) 60,(byte) 11,mesPolices.tailleCourante,(byte) 1);
+		couleurCourante = 11;
+	 	mesPolices.policeCourante = mesPolices.policesTexContextes[11];
+		mesPolices.contexteCourant = 11;
+		}
+	else if ((laChaineCourante.equals("Definition")) | (laChaineCourante.equals("defi")))
+		{
+		laChaineCourante = "";
+		String laChaine;
+		if (monCadre.enFrancais)
+			laChaine = "Définition";
+		else
+			laChaine  = "Definition";
+		monDocument.ajouteCetteAChaine(laChaine,(byte) 1,(byte) 7,(byte) 1,(byte) 64,(byte) 15,mesPolices.tailleCourante,(byte) 1);
+		couleurCourante = 15;
+	 	mesPolices.policeCourante = mesPolices.policesTexContextes[15];
+		mesPolices.contexteCourant = 15;
+		}
+	else if (laChaineCourante.equals("Remark"))
+		{
+		laChaineCourante = "";
+		String laChaine;
+		if (monCadre.enFrancais)
+			laChaine = "Remarque";
+		else
+			laChaine  = "Remark";
+		monDocument.ajouteCetteAChaine(laChaine,(byte) 1,(byte) 7,(byte) 1,(byte) 62,(byte) 13,mesPolices.tailleCourante,(byte) 1);
+		couleurCourante = 13;
+	 	mesPolices.policeCourante = mesPolices.policesTexContextes[13];
+		mesPolices.contexteCourant = 13;
+		}
+	else if (laChaineCourante.equals("Lemma"))
+		{
+		laChaineCourante = "";
+		String laChaine;
+		if (monCadre.enFrancais)
+			laChaine = "Lemme";
+		else
+			laChaine  = "Lemma";
+		monDocument.ajouteCetteAChaine(laChaine,(byte) 1,(byte) 7,(byte) 1,(byte) 61,(byte) 12,mesPolices.tailleCourante,(byte) 1);
+		couleurCourante = 12;
+	 	mesPolices.policeCourante = mesPolices.policesTexContextes[12];
+		mesPolices.contexteCourant = 12;
+		}
+	else if ((laChaineCourante.equals("Corollary")) | (laChaineCourante.equals("coro")))
+		{
+		laChaineCourante = "";
+		String laChaine;
+		if (monCadre.enFrancais)
+			laChaine = "Corollaire";
+		else
+			laChaine  = "Corollary";
+		monDocument.ajouteCetteAChaine(laChaine,(byte) 1,(byte) 7,(byte) 1,(byte) 63,(byte) 14,mesPolices.tailleCourante,(byte) 1);
+		couleurCourante = 14;
+	 	mesPolices.policeCourante = mesPolices.policesTexContextes[14];
+		mesPolices.contexteCourant = 14;
+		}
+
+	else if (laChaineCourante.equals("Example"))
+		{
+		laChaineCourante = "";
+		String laChaine;
+		if (monCadre.enFrancais)
+			laChaine = "Exemple";
+		else
+			laChaine  = "Example";
+		monDocument.ajouteCetteAChaine(laChaine,(byte) 1,(byte) 7,(byte) 1,(byte) 67,(byte) 18,mesPolices.tailleCourante,(byte) 1);
+		couleurCourante = 18;
+	 	mesPolices.policeCourante = mesPolices.policesTexContextes[18];
+		mesPolices.contexteCourant = 18;
+		}
+	else if (laChaineCourante.equals("Proposition"))
+		{
+		laChaineCourante = "";
+		String laChaine;
+		if (monCadre.enFrancais)
+			laChaine = "Proposition";
+		else
+			laChaine  = "Proposition";
+		monDocument.ajouteCetteAChaine(laChaine,(byte) 1,(byte) 7,(byte) 1,(byte) 66,(byte) 17,mesPolices.tailleCourante,(byte) 1);
+		couleurCourante = 17;
+	 	mesPolices.policeCourante = mesPolices.policesTexContextes[17];
+		mesPolices.contexteCourant = 17;
+		}
+	else
+		{
+		// Any other name is emitted as it stands with context 65 and colour 16. This call bypasses
+		// traiteCetteChaine, so an empty name is still sent.
+		String laChaine = laChaineCourante;
+		laChaineCourante = "";
+		monDocument.ajouteCetteAChaine(laChaine,(byte) 1,(byte) 7,(byte) 1,(byte) 65,(byte) 16,mesPolices.tailleCourante,(byte) 1);
+		couleurCourante = 16;
+	 	mesPolices.policeCourante = mesPolices.policesTexContextes[16];
+		mesPolices.contexteCourant = 16;
+		}
+	} // fin contexteDefTheoreme
+
+void contexteParTheoreme()
+ {
+ }
+
+void finContexteParTheoreme()
+ {
+ }
+
+
+/*************************************************************************************************/
+/* Classiques : italique, gras, ...  */
+
+void entreeSurligne()
+	{
+	attributCourant = 4; 
+	} // fin  entreeSurligne
+
+void surligne()
+	{
+	// Closing an attribute discards any pending text and restores the plain attribute 1.
+	laChaineCourante = "";
+	attributCourant = 1; 
+	} // fin surligne
+
+void entreeSouligne()
+	{
+	attributCourant = 5; 
+	}  // fin entreeSouligne
+
+void souligne()
+	{
+	laChaineCourante = "";
+	attributCourant = 1; 
+	}
+
+void entreeAttributIndice()
+	{
+	attributCourant = 2;
+    mesPolices.tailleCourante = 14;
+	} // entreeAttributIndice
+
+void attributIndice()
+	{
+	laChaineCourante = "";
+	attributCourant = 1; 
+    // Subscripts and superscripts are set at size 14; leaving them restores 16.
+    mesPolices.tailleCourante = 16;
+	}	// fin attributIndice
+
+void entreeAttributExposant()
+	{
+	attributCourant = 3;
+    mesPolices.tailleCourante = 14;
+	} // entreeAttributExposant
+
+void attributExposant()
+	{
+	laChaineCourante = "";
+	attributCourant = 1; 
+    mesPolices.tailleCourante = 16;
+	}	// fin attributExposant
+
+int convertitEnEntier(String laChaine)
+	{
+	int entier = 0;
+	int expo = 1;
+	char leCar;
+	boolean pasEntier = false; // sinon je retournerai -1
+	int l = laChaine.length();
+	// Digits are read from right to left, each weighted by the next power of ten: "128" gives 8 +
+	// 20 + 100. An empty string gives 0.
+	for (int k = l - 1; k >= 0; k--)
+		{
+		leCar = laChaine.charAt(k);
+		switch (leCar)
+			{
+			case '0'  :	entier = entier + 0 * expo; break;
+			case '1'  :	entier = entier + 1 * expo; break;
+			case '2'  :	entier = entier + 2 * expo; break;
+			case '3'  :	entier = entier + 3 * expo; break;
+			case '4'  :	entier = entier + 4 * expo; break;
+			case '5'  :	entier = entier + 5 * expo; break;
+			case '6'  :	entier = entier + 6 * expo; break;
+			case '7'  :	entier = entier + 7 * expo; break;
+			case '8'  :	entier = entier + 8 * expo; break;
+			case '9'  :	entier = entier + 9 * expo; break;
+			// Any non-digit makes the result -1. The loop still runs to the end.
+			default   : pasEntier = true; break; // dans le cas où la lettre n'est pas un chiffre
+			} // fin switch
+		expo = expo * 10;
+		} // fin du for
+	if (pasEntier) return(-1);
+	else  return(entier);
+	} // fin convertitEnEntier
+
+void queuePolice() // la taille n'est pas modifiée en cas de non-entier
+	{
+	int taille = convertitEnEntier(laChaineCourante);
+	// The value is cast to byte, so only 0 to 127 are kept as written.
+	if (taille != -1) mesPolices.tailleCourante = (byte)taille;
+	laChaineCourante = "";
+	chaineNouvelle = false;
+	} // fin queuePolice
+
+void gereLeStyle(int style, byte polDroit, byte polPenchee, byte polGras, byte polPencheeGras)
+	{
+	// A style outside 0 to 3 leaves the police unchanged, but the pending text is still flushed.
+	switch(style) {
+		case STYLE_DROIT : mesPolices.policeTexCourante = polDroit; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = polPenchee; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = polGras; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = polPencheeGras; break;
+		} // fin switch
+	// The police is changed before the flush, so any pending text is tagged with the new police.
+	// The entree methods flush first, so pending text keeps the old one.
+	traiteLaChaineCourante();
+	}// fin gereLeStyle
+
+void policeRoman(int style)
+	{
+	gereLeStyle(style,(byte) 1,(byte) 3,(byte) 7,(byte) 25);
+	} // fin policeRoman
+
+void sortiePolice()
+	{
+	// Only the three upright polices 17, 18 and 19 are converted to native characters. Their
+	// slanted and bold variants are emitted unchanged.
+	switch(mesPolices.policeTexCourante) {
+		case 17 :	
+			laChaineCourante = convertiEnNatif(laChaineCourante,(byte) 17);
+			break;
+		case 18 :	
+			laChaineCourante = convertiEnNatif(laChaineCourante,(byte) 18);
+			break;
+        case 19 :
+        	laChaineCourante = convertiEnNatif(laChaineCourante,(byte) 19);
+			break;
+		}	//fin switch
+	traiteLaChaineCourante();
+	} // fin sortiePolice
+
+void entreeRomane(int style)
+	{
+	traiteLaChaineCourante();
+	switch(style) {
+		case STYLE_DROIT : mesPolices.policeTexCourante = 1; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = 3; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = 7; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 25; break;
+		} // fin switch
+	} // fin entreeRomane
+
+void entreeItalique(int style)
+	{
+	traiteLaChaineCourante();
+	switch(style) {
+		case STYLE_DROIT : mesPolices.policeTexCourante = 2; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = 54; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = 44; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 55; break;
+		} // fin switch
+	} // fin entreeItalique
+
+void entreeBlackBd(int style)
+	{
+	traiteLaChaineCourante();
+	switch(style) {
+		case STYLE_DROIT : mesPolices.policeTexCourante = 8; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = 31; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = 32; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 33; break;
+		} // fin switch
+	} // fin entreeBlackBd
+
+void policeBlackBd(int style)
+	{
+	gereLeStyle(style,(byte) 8,(byte) 31,(byte) 32,(byte) 33);
+	} // fin policeBlackBd
+
+void policeItalic(int style)
+	{
+	gereLeStyle(style,(byte) 2,(byte) 54,(byte) 44,(byte) 55);
+	} // fin policeItalic
+
+void entreeCallig(int style)
+	{
+	traiteLaChaineCourante();
+	switch(style) {
+		case STYLE_DROIT : mesPolices.policeTexCourante = 5; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = 34; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = 35; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 36; break;
+		} // fin switch
+	} // fin entreeCallig
+
+void policeCallig(int style)
+	{
+	gereLeStyle(style,(byte) 5,(byte) 34,(byte) 35,(byte) 36);
+	} // fin policeCallig
+
+void entreeSmc(int style)
+	{
+	traiteLaChaineCourante();
+	switch(style) {
+		case STYLE_DROIT : mesPolices.policeTexCourante = 9;  break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = 45; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = 46; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 47; break;
+		} // fin switch
+	} // fin entreeSmc
+
+void policeSmc(int style)
+	{
+	gereLeStyle(style,(byte) 9,(byte) 45,(byte) 46,(byte) 47);
+	} // fin policeSmc
+
+void entreeGoth(int style)
+	{
+	traiteLaChaineCourante();
+	switch(style) {
+		case STYLE_DROIT : mesPolices.policeTexCourante = 5; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = 34;break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = 35; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 36; break;
+		} // fin switch
+	} // fin entreeGoth
+
+void policeGoth(int style)
+	{
+	gereLeStyle(style,(byte) 2,(byte) 54,(byte) 44,(byte) 55);
+	} // fin policeGoth
+
+void entreeTpw(int style)
+	{
+	traiteLaChaineCourante();
+	switch(style) {
+		case STYLE_DROIT : mesPolices.policeTexCourante = 6; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = 6; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = 6; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 6; break;
+		} // fin switch
+	} // fin entreeTpw
+
+void policeTpw(int style)
+	{
+	gereLeStyle(style,(byte) 6,(byte) 6,(byte) 6,(byte) 6);
+	} // fin policeTpw
+
+void policeCy(int style)
+	{
+	gereLeStyle(style,(byte) 10,(byte) 10,(byte) 10,(byte) 10);
+	} // fin policeCy
+
+
+void entreeUs(int style)
+	{
+	traiteLaChaineCourante();
+	switch(style) {
+		case STYLE_DROIT : mesPolices.policeTexCourante = 16; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = 16; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = 16; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 16; break;
+		} // fin switch
+	} // fin entreeUs
+
+void policeUs(int style)
+	{
+	gereLeStyle(style,(byte) 16,(byte) 16,(byte) 16,(byte) 16);
+	} // fin policeUs
+
+
+
+/*************************************************************************************************/
+/* Conversions de nature des polices */
+
+
+String convertiEnNatif(String laChaine, byte laPolice)
+	{
+	String laConvertie = "";
+	char leCar;
+	Conversions maConversions = new Conversions();
+	// Each character is mapped on its own, so the result has the same length as laChaine.
+	for (int k = 0; k < laChaine.length(); k++)
+		{
+		leCar = laChaine.charAt(k);
+		leCar = maConversions.reConvertitCeChar(leCar,laPolice);
+		laConvertie = laConvertie + ((char) leCar);
+		} // fin du for
+	return(laConvertie);
+	} // fin convertiEnNatif
+
+
+void entreeMath(int style)
+	{
+	traiteLaChaineCourante();
+	switch(style) {
+		case STYLE_DROIT : mesPolices.policeTexCourante = 17; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = 38; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = 39; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 40; break;
+		} // fin switch
+	} // fin entreeMath
+
+void policeMath(int style)
+	{
+	// The conversion runs before gereLeStyle. Pending text is therefore converted and then emitted
+	// under the new police.
+	laChaineCourante = convertiEnNatif(laChaineCourante,(byte) 17);
+	gereLeStyle(style,(byte) 17,(byte) 38,(byte) 39,(byte) 40);
+	} // fin policeMath
+
+void entreeMath2(int style)
+	{
+	traiteLaChaineCourante();
+	switch(style) {
+		case STYLE_DROIT : mesPolices.policeTexCourante = 19; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = 51; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = 52; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 53; break;
+		} // fin switch
+	} // fin entreeMath2
+
+void policeMath2(int style)
+	{
+	laChaineCourante = convertiEnNatif(laChaineCourante,(byte) 19);
+	gereLeStyle(style,(byte) 19,(byte) 51,(byte) 52,(byte) 53);
+	} // fin policeMath2
+
+void entreeGrecque(int style)
+	{
+	traiteLaChaineCourante();
+	switch(style) {
+		case STYLE_DROIT : mesPolices.policeTexCourante = 18; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = 41; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = 42; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 43; break;
+		} // fin switch
+	} // fin entreeGrecque
+
+void policeGrecque(int style)
+	{
+	laChaineCourante = convertiEnNatif(laChaineCourante,(byte) 18);
+	gereLeStyle(style,(byte) 18,(byte) 41,(byte) 42,(byte) 43);
+	} // fin policeGrecque
+
+
+/******************************************************************************************/
+
+void ouvreFormule(byte genre)
+	{
+	enFormule = true;
+
+	monDocument.ajouteCetteAChaine(" ",genre,(byte) 2,(byte) 1,mesPolices.contexteCourant,(byte) 41,(byte) 16,(byte) 11);
+	// Only one level is saved. A second ouvreFormule before finGenreFormule overwrites
+	// policeAvantFormule and couleurAvantFormule, and the outer values are lost.
+	policeAvantFormule = mesPolices.policeTexCourante; 
+	couleurAvantFormule = couleurCourante; 
+	mesPolices.genreCourant = 3;
+	mesPolices.policeTexCourante = 2;
+	attributCourant = 1;
+	couleurCourante = 41;
+    mesPolices.tailleCourante = 16;
+	mesPolices.typeCourant = 1;
+
+	} // fin ouvreFormule
+
+
+void petiteFormule()
+	{
+	// Pending text is flushed while genreCourant still holds the surrounding value. Otherwise it
+	// would be emitted as formula genre 3.
+	traiteLaChaineCourante();
+	ouvreFormule((byte) 11);
+	} // fin petiteFormule
+
+void petiteFormuleDisplay()
+	{
+	ouvreFormule((byte) 10);
+	} // fin petiteFormuleDisplay
+
+void formuleStandard()
+	{
+	ouvreFormule((byte) 12);
+	} // fin formuleStandard
+
+void formuleLabellisee()
+	{
+	ouvreFormule((byte) 24);
+	} // fin formuleLabellisee
+
+
+void finGenreFormule()
+	{
+	enFormule = false;
+	monDocument.ajouteCetteAChaine(" ",(byte) 3,(byte) 2,(byte) 1,mesPolices.contexteCourant,(byte) 4,(byte) 16,(byte) 14);
+
+	// genreCourant is not saved by ouvreFormule. It is always reset to 1 here, whatever it was
+	// before the formula.
+	mesPolices.genreCourant = 1;
+	mesPolices.policeTexCourante = policeAvantFormule;
+	attributCourant = 1;
+	couleurCourante = couleurAvantFormule;
+    mesPolices.tailleCourante = 16;
+	mesPolices.typeCourant = 1;
+	} // fin finGenreFormule
+
+void entreeLabelFormule()
+	{
+	traiteCetteChaine(laChaineCourante);
+	} // fin entreeLabelFormule
+
+void labelFormule()
+	{
+	// The braces make the string non-empty, so a label is emitted even when laChaineCourante is
+	// empty.
+	traiteCetteChaineComplete("{" + laChaineCourante + "}",(byte) 3,(byte) 7,attributCourant,(byte) 103,(byte) 5,mesPolices.tailleCourante,mesPolices.typeCourant);
+	// On débouche sur un label
+	laChaineCourante = "";
+	} // fin labelFormule
+
+void faitUnSymbole(String charactere,byte police,byte type)
+	{
+	// This form always uses context 1, colour 42 and size 20.
+	monDocument.ajouteCetteAChaine(charactere,(byte) 3,police,(byte) 1,(byte) 1,(byte) 42,(byte) 20,type);
+	} // fin faitUnSymbole redéfini
+
+void faitUnSymbole(String charactere,byte police,byte contexte,byte couleur,byte taille, byte type)
+	{
+	monDocument.ajouteCetteAChaine(charactere,(byte) 3,police,(byte) 1,contexte,couleur,taille,type);
+	} // fin faitUnSymbole redéfini
+
+void faitUnRCformule()
+	{
+	monDocument.ajouteCetteAChaine("\n",(byte) 3,(byte) 2,(byte) 1,(byte) 1,(byte) 4,(byte) 16,(byte) 10);
+	} // fin faitUnRCFormule
+
+void faitUnRCIndExp()
+	{
+	monDocument.ajouteCetteAChaine("\n",(byte) 3,(byte) 2,(byte) 14,(byte) 1,(byte) 4,(byte) 16,(byte) 10);
+	}
+
+void faitUnRC()
+	{
+	monDocument.ajouteCetteAChaine("^",mesPolices.genreCourant,(byte) 11,(byte) 1,(byte) 1,(byte) 43,(byte) 14,(byte) 10);
+	} // fin faitUnRC
+
+void entreeCorps()
+	{
+	faitUnSymbole("C",(byte) 17,(byte) 33);
+	} // fin entreeCorps
+
+void finMono()
+	{
+	// enIndExp applies to a single return only and is cleared once used.
+	if (enIndExp)
+		{faitUnRCIndExp(); enIndExp = false;}
+	else
+		faitUnRCformule();
+
+	faitUnSymbole("1",(byte) 2,(byte) 12);
+	} // fin finMono
+
+void entreeParentheses()
+	{
+	faitUnSymbole("(",(byte) 1,(byte) 40);
+	} // fin entreeParentheses
+
+void entreeExposant()
+	{
+	faitUnSymbole("u",(byte) 17,(byte) 117);
+	} // fin entreeExposant
+
+void entreeCrochets()
+	{
+	faitUnSymbole("[",(byte) 1,(byte) 91);
+	} // fin entreeCrochets
+
+
+void entreeAccoladeOuvrante()
+	{
+	faitUnSymbole("{",(byte) 1,(byte) 123);
+	} // fin entreeAccoladeOuvrante
+
+void entreeAccoladeFermante()
+	{
+	faitUnSymbole("}",(byte) 1,(byte) 125);
+	} // fin entreeAccoladeFermante
+
+
+void entreeParExces()
+	{
+	faitUnSymbole("e",(byte) 17,(byte) 101);
+	} // fin entreeParExces
+
+void entreeParDefaut()
+	{
+	faitUnSymbole("a",(byte) 17,(byte) 97);
+	} // fin entreeParDefaut
+
+void entreeIndice()
+	{
+	faitUnSymbole("d",(byte) 17,(byte) 100);
+	} // fin entreeIndice
+
+
+void entreeProdScalaire()
+	{
+	faitUnSymbole("G",(byte) 17,(byte) 71);
+	}
+
+void entreeNorme()
+	{
+	faitUnSymbole("n",(byte) 17,(byte) 110);
+	}
+
+void entreeRacine()
+	{
+	faitUnSymbole("r",(byte) 17,(byte) 114);
+	} // fin entreeRacine 
+
+void entreeValeurAbsolue()
+	{
+	faitUnSymbole("v",(byte) 17,(byte) 118);
+	} // fin entreeValeurAbsolue
+
+void entreeConjugue()
+	{
+	faitUnSymbole("B",(byte) 17,(byte) 66);
+
+	} // fin entreeConjugue
+
+void entreeFraction()
+	{
+	faitUnSymbole("\u2215",(byte) 17,(byte) 102);
+	} // fin entreeFraction
+
+void fraction()
+	{
+	faitUnRCformule();
+	faitUnSymbole("2",(byte) 2,(byte) 17);
+	} // fin fraction
+
+void entreeGenfrac()
+	{
+	faitUnSymbole(" ",(byte) 17,(byte) 70);
+	} // fin entreeGenfrac
+
+void genfrac()
+	{
+	faitUnRCformule();
+	faitUnSymbole("2",(byte) 2,(byte) 17);
+
+	} // fin genfrac
+
+
+
+void entreeOverSet()
+	{
+	faitUnSymbole(" ",(byte) 2,(byte) 99);
+	} // fin entreeOverSet
+
+void overSet()
+	{
+	faitUnRCformule();
+	faitUnSymbole("2",(byte) 2,(byte) 17);
+	} // fin overSet
+
+void entreeUnderSet()
+	{
+	faitUnSymbole(" ",(byte) 2,(byte) 103);
+	} // fin entreeUnderSet
+
+void underSet()
+	{
+	faitUnRCformule();
+	faitUnSymbole("2",(byte) 2,(byte) 17);
+	} // fin underSet
+
+
+void entreeBinomiale()
+	{
+	// traiteCetteChaine also clears laChaineCourante, so no pending text survives into the
+	// binomial.
+	traiteCetteChaine("(");
+	faitUnSymbole(" ",(byte) 2,(byte) 99);
+
+	} // fin entreeBinomiale
+
+void binomiale()
+	{
+	faitUnRCformule();
+	faitUnSymbole("2",(byte) 2,(byte) 17);
+	traiteCetteChaine(")");
+	}// fin binomiale
+
+
+void entreeNumerateur()
+	{
+	faitUnSymbole("N",(byte) 2,(byte) 15);
+	} // fin entreeNumerateur
+
+void entreeDenominateur()
+	{
+	faitUnRCformule();
+	faitUnSymbole("D",(byte) 2,(byte) 16);
+	} // fin entreeDenominateur
+
+void entreeBorneInf()
+	{
+	faitUnSymbole("I",(byte) 2,(byte) 3);
+	borneInfFaite = true;
+	} // fin entreeBorneInf
+
+void entreeBorneSup()
+	{
+	// A missing lower bound is filled with a one-space placeholder so the Inf, Sup, Cor slots
+	// always appear in that order. neTraduitPas is forced false so the placeholder is really
+	// emitted.
+	if (!borneInfFaite)
+		{
+		entreeBorneInf();
+		neTraduitPas = false;
+		traiteCetteChaine(" ");
+		} // fin du if borneInfFaite
+	faitUnRCformule();
+	faitUnSymbole("S",(byte) 2,(byte) 4);
+	borneSupFaite = true;
+	} // fin entreeBorneSup
+
+void entreeBorneCor()
+	{
+	if (!borneInfFaite)
+		{
+		entreeBorneInf();
+		neTraduitPas = false;
+		traiteCetteChaine(" ");
+		} // fin du if borneInfFaite
+	if (!borneSupFaite)
+		{
+		// entreeBorneInf has already run at this point, so entreeBorneSup does not add a second
+		// lower bound.
+		entreeBorneSup();
+		neTraduitPas = false;
+		traiteCetteChaine(" ");
+		} // fin du if borneSupFaite
+	faitUnRCformule();
+	faitUnSymbole("C",(byte) 2,(byte) 5);
+	borneCorFaite = true;
+	} // fin entreeBorneCor
+
+void finTrio()
+	{
+	// finTrio completes whichever bounds are still missing before closing with "3". An operator
+	// given no bounds at all gets three empty ones.
+	if (!borneInfFaite)
+		{
+		entreeBorneInf();
+		neTraduitPas = false;
+		traiteCetteChaine(" ");
+		} // fin du if borneInfFaite
+	if (!borneSupFaite)
+		{
+		entreeBorneSup();
+		neTraduitPas = false;
+		traiteCetteChaine(" ");
+		} // fin du if borneSupFaite
+	if (!borneCorFaite)
+		{
+		entreeBorneCor();
+		neTraduitPas = false;
+		traiteCetteChaine(" ");
+		} // fin du if borneCorFaite
+	faitUnRCformule();
+	faitUnSymbole("3",(byte) 2,(byte) 6);
+	} // fin finTrio
+
+
+/* ------------------------------------------ */
+
+void entreeSpan()
+	{
+	// The three flags must be cleared at each new big operator. Otherwise bounds from the previous
+	// operator would count as done.
+	borneInfFaite = false;
+	borneSupFaite = false;
+	borneCorFaite = false;
+	faitUnSymbole("\u22c1",(byte) 17,(byte) 119);
+	} // fin entreeSpan
+
+void entreeUnion()
+	{
+	borneInfFaite = false;
+	borneSupFaite = false;
+	borneCorFaite = false;
+	faitUnSymbole("\u22c3",(byte) 17,(byte) 104);
+	} // fin entreeUnion
+
+void entreeIntersection()
+	{
+	borneInfFaite = false;
+	borneSupFaite = false;
+	borneCorFaite = false;
+	faitUnSymbole("\u22c2",(byte) 17,(byte) 72);
+	} // fin entreeIntersection
+
+void entreeIntegrale()
+	{
+	borneInfFaite = false;
+	borneSupFaite = false;
+	borneCorFaite = false;
+	faitUnSymbole("\u222b",(byte) 17,(byte) 105);
+	} // fin entreeIntegrale
+
+void entreeProduitInfini()
+	{
+	borneInfFaite = false;
+	borneSupFaite = false;
+	borneCorFaite = false;
+	faitUnSymbole("\u220f",(byte) 17,(byte) 112);
+	} // fin entreeProduitInfini
+
+void entreeProduitVectoriel()
+	{
+	borneInfFaite = false;
+	borneSupFaite = false;
+	borneCorFaite = false;
+	faitUnSymbole("\u22c0",(byte) 17,(byte) 80);
+	} // fin entreeProduitVectoriel
+
+void entreeSigma()
+	{
+	borneInfFaite = false;
+	borneSupFaite = false;
+	borneCorFaite = false;
+
+	faitUnSymbole("\u2211",(byte) 17,(byte) 115);
+	} // fin entreeSigma
+
+void entreeMatrice()
+	{
+	faitUnSymbole("\u22c6",(byte) 17,(byte) 109);
+	premiereLigne = true;
+	} // fin entreeMatrice
+
+void borneLigne()
+	{
+	// The first row gets no closing mark. Each later row first closes the previous one with type 8
+	// and a formula return, then opens with type 7.
+	if (premiereLigne == false)
+		{
+		// au préalable, nécessité d'écrire le RC
+		faitUnSymbole("Y",(byte) 11,mesPolices.contexteCourant,(byte) 6,(byte) 14,(byte) 8);
+		faitUnRCformule();
+		}
+	else premiereLigne = false;
+	faitUnSymbole("Y",(byte) 11,mesPolices.contexteCourant,(byte) 6,(byte) 14,(byte) 7);
+	premiereEntree = true;
+	} // fin borneLigne
+
+void borneEntree()
+	{
+	// The first entry of a row follows the row opener directly. Each later entry is preceded by a
+	// formula return.
+	if (!premiereEntree)
+		{
+		faitUnRCformule();
+		}
+	else premiereEntree = false;
+	faitUnSymbole("Y",(byte) 11,mesPolices.contexteCourant,(byte) 6,(byte) 14,(byte) 8);
+	} // fin borneEntree
+
+void matrice()
+	{
+	// This closes the last entry and the last row in the same pattern as borneEntree and
+	// borneLigne, then ends the matrix with "M".
+	faitUnRCformule();
+	faitUnSymbole("Y",(byte) 11,mesPolices.contexteCourant,(byte) 6,(byte) 14,(byte) 8);
+	faitUnRCformule();
+	faitUnSymbole("Y",(byte) 11,mesPolices.contexteCourant,(byte) 6,(byte) 14,(byte) 7);
+	faitUnSymbole("Y",(byte) 11,mesPolices.contexteCourant,(byte) 6,(byte) 14,(byte) 8);
+	faitUnRCformule();
+	faitUnSymbole("M",(byte) 2,(byte) 9);
+	} // fin matrice
+
+
+/******************************************************************************************/
+// **** MISE EN FORME ***//
+
+void finHeader()
+	{
+	couleurCourante = 40;
+	}
+
+/* ------------------- EN-TETE DE L'ARTICLE ------------------------ */
+
+void titre()
+	{
+	mesPolices.contexteCourant = 30;
+	couleurCourante = 30;
+	}
+
+void auteur()
+	{
+	mesPolices.contexteCourant = 31;
+	couleurCourante = 31;
+	}
+
+void adresse()
+	{
+	mesPolices.contexteCourant = 31;
+	couleurCourante = 31;
+	}
+
+void email()
+	{
+	mesPolices.contexteCourant = 31;
+	couleurCourante = 31;
+	}
+
+void motsClefs()
+	{
+	mesPolices.contexteCourant = 31;
+	couleurCourante = 31;
+	}
+	void sujets()
+	{
+	mesPolices.contexteCourant = 31;
+	couleurCourante = 31;
+	}
+
+void date()
+	{
+	mesPolices.contexteCourant = 32;
+	couleurCourante = 32;
+	}
+
+void resume()
+	{
+	mesPolices.contexteCourant = 34;
+	couleurCourante = 34;
+	}
+
+void sommaire()
+	{
+	mesPolices.contexteCourant = 33;
+	couleurCourante = 33;
+	}
+
+/* ------------------- CORPS DE L'ARTICLE ------------------------*/
+
+void finSection()
+	{
+	}
+
+void chapitre()
+	{
+	mesPolices.contexteCourant = 20;
+	couleurCourante = 20;
+	}
+
+void paragraphe()
+	{
+	mesPolices.contexteCourant = 21;
+	couleurCourante = 21;
+	}
+
+void sousParagraphe()
+	{
+	mesPolices.contexteCourant = 22;
+	couleurCourante = 22;
+ 	}
+
+void sousSousParagraphe()
+	{
+	mesPolices.contexteCourant = 23;
+	couleurCourante = 23;
+	}
+
+/* ------------------ (fin de l')article ------------------------*/
+
+
+void traiteCetteChaineComplete(String laChaine,byte genre,byte policeTex,byte attribut,byte contexte,byte couleur,byte taille,byte type)
+	{
+	// Same rule as traiteCetteChaine, except that every attribute comes from the caller instead of
+	// the current state.
+	if (laChaine.equals("")) return;
+	String nouvelleChaine = new String(laChaine);
+	if (neTraduitPas == false) monDocument.ajouteCetteAChaine(nouvelleChaine,genre,policeTex,attribut,contexte,couleur,taille,type);
+	laChaineCourante = "";
+	chaineNouvelle = true;
+	} // fin traiteCetteChaineComplete
+
+void entreeReference()
+	{
+	// Text gathered before the reference is emitted with the current state, so it stays separate
+	// from the reference string.
+	traiteCetteChaine(laChaineCourante);
+	} // fin entreeReference
+
+void reference()
+	{
+	traiteCetteChaineComplete(laChaineCourante,(byte) 9,(byte) 7,attributCourant,(byte) 104,(byte) 5,mesPolices.tailleCourante,mesPolices.typeCourant);
+	laChaineCourante = "";
+	} // fin reference
+
+
+
+void entreeCitation()
+	{
+	traiteCetteChaine(laChaineCourante);
+	} // fin entreeCitation
+
+void finCiteSource()
+	{
+	// Le signe = est apparu, je peux traiter la source de la citation
+	traiteCetteChaineComplete('[' + laChaineCourante + ']',(byte) 16,(byte) 7,attributCourant,(byte) 104,(byte) 5,mesPolices.tailleCourante,mesPolices.typeCourant);
+	laChaineCourante = "";
+	} // fin finCiteSource
+
+void citation()
+	{
+	traiteCetteChaineComplete(laChaineCourante,(byte) 19,(byte) 7,attributCourant,(byte) 104,(byte) 5,mesPolices.tailleCourante,mesPolices.typeCourant);
+	laChaineCourante = "";
+	} // fin citation
+
+void entreeCitationBD()
+	{
+	} // fin entreeCitationBD
+
+void citationBD()
+	{
+	} // fin citationBD
+
+void entreeSource()
+	{
+	} // fin entreeSource
+
+void source()
+	{
+	traiteCetteChaine(laChaineCourante);
+	} // fin source
+
+void entreeLabel()
+	{
+	traiteCetteChaine(laChaineCourante);
+	} // fin entreeLabel
+
+void label()
+	{
+	traiteCetteChaineComplete(laChaineCourante,(byte) 14,(byte) 7,attributCourant,(byte) 104,(byte) 5,mesPolices.tailleCourante,mesPolices.typeCourant);
+	laChaineCourante = "";
+	} // fin label
+
+void entreeReferencePar()
+	{
+	} // fin entreeReferencePar
+
+void referencePar()
+	{
+	} // fin referencePar
+
+void entreeFinSource()
+	{
+	} // fin entreeFinSource
+
+void finSource()
+	{
+	traiteCetteChaineComplete(laChaineCourante,(byte) 18,(byte) 7,attributCourant,(byte) 104,(byte) 5,mesPolices.tailleCourante,mesPolices.typeCourant);
+	laChaineCourante = "";
+	} // fin finSource
+
+void finDocument()
+	{
+	faitUnRC();
+	} // fin finDocument
+
+
+
+void traiteDebutCouleur()
+	{
+	}
+
+void traiteFinCouleur()
+	{
+	}
+
+void pageBreak()
+	{
+	// This flushes pending text even when chaineNouvelle is false, because traiteCetteChaine does
+	// not check it.
+	traiteCetteChaine(laChaineCourante);
+	traiteCetteChaineComplete("n",(byte) 1,(byte) 11,(byte) 1,(byte) 1,(byte) 43,mesPolices.tailleCourante,(byte) 1);
+	} // fin pageBreak
+
+
+boolean accentUsuel(char chaine,String accent)
+	{
+	switch(chaine) {
+		case 'a' : {if (accent.equals("circonflexe")) {traiteCetteChaine("\u00e2"); return(true);}
+                else if (accent.equals("trema")) {traiteCetteChaine("\u00e4"); return(true);}
+			return(false);
+			} 
+		case 'e' : {if (accent.equals("circonflexe")) {traiteCetteChaine("\u00ea"); return(true);}
+                else if (accent.equals("trema")) {traiteCetteChaine("\u00eb"); return(true);}
+			return(false);
+			} 
+		case 'i' : {if (accent.equals("circonflexe")) {traiteCetteChaine("\u00ee"); return(true);}
+                else if (accent.equals("trema")) {traiteCetteChaine("\u00ef"); return(true);}
+			return(false);
+			} 
+		case 'o' : {if (accent.equals("circonflexe")) {traiteCetteChaine("\u00f4"); return(true);}
+                else if (accent.equals("trema")) {traiteCetteChaine("\u00f6"); return(true);}
+			return(false);
+			} 
+		case 'u' : {if (accent.equals("circonflexe")) {traiteCetteChaine("\u00fb"); return(true);}
+                else if (accent.equals("trema")) {traiteCetteChaine("\u00fc"); return(true);}
+			return(false);
+			} 
+		default : return(false); 
+		} // fin switch
+	} // fin accentUsuel
+
+void debSpeMath()
+	{
+	traiteLaChaineCourante();
+	}
+
+void accentSpeMath(String chaine)
+	{
+    Conversions monConvertisseur = new Conversions();
+	// Les voyelles circonflexes et trémas usuelles sont traitées directement
+    if (accentUsuel((laChaineCourante.charAt(0)),chaine)) return;
+	byte attribut = 1; // signifie que le caractère ne subit pas d'accent
+	// An accent name not listed here leaves attribut at 1, so the character goes out without an
+	// accent.
+	if (chaine.equals("breve"))
+        attribut = 23;
+    else if (chaine.equals("tilde"))
+        attribut = 21;
+    else if (chaine.equals("circonflexe"))
+        attribut = 20;
+    else if (chaine.equals("trema"))    
+        attribut = 30;
+    else if (chaine.equals("point"))    
+         attribut = 24;
+    else if (chaine.equals("check"))    
+         attribut = 29;
+    else if (chaine.equals("rond"))    
+         attribut = 25;
+    else if (chaine.equals("ogonek"))    
+         attribut = 28;
+    else if (chaine.equals("cedille"))    
+         attribut = 26;
+    // Only the first character gets the accent. traiteCetteChaineComplete clears laChaineCourante,
+    // so any further pending characters are dropped.
+    char laCar = laChaineCourante.charAt(0);
+    laCar = monConvertisseur.reConvertitCeChar(laCar,mesPolices.policeTexCourante);
+    traiteCetteChaineComplete(""+laCar,mesPolices.genreCourant,mesPolices.policeTexCourante,attribut,mesPolices.contexteCourant,couleurCourante,mesPolices.tailleCourante,mesPolices.typeCourant);
+    }     
+
+}
