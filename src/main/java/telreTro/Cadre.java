@@ -51,9 +51,16 @@ public class Cadre{
         maGestionJoc = new GestionJoc(this);
     }
 
+    public static void main(String[] args) {
+        Cadre leCadre = new Cadre();
+        leCadre.enDirect = true;
+        leCadre.ouvreAnimation();
+    }
+
     void ouvreAnimation(){
         if(enDirect){
             lInterface=new Cadre2();
+            lInterface.monCadre=this;
             lInterface.setVisible(true);
         }
     }

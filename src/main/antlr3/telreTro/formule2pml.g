@@ -1,0 +1,12 @@
+grammar formule2pml;
+
+@header {package telreTro;}
+@lexer::header {package telreTro;}
+
+@members {
+    FormulePml maFormulePml;
+}
+
+expr : CARACTERE* EOF ;
+
+CARACTERE : . ;
