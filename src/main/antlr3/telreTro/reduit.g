@@ -1,5 +1,10 @@
 grammar reduit;
 
+// Second pass (Reducteur1.deuxiemePasse) over the whole document: gathers the command
+// definitions, whose names GestionJex3.deuxiemePasse then expands, and the environment names.
+// Braces, brackets and parentheses stay flat outside a definition or an \mbox, so an unbalanced
+// one never swallows what follows.
+
 @header {package telreTro;}
 @lexer::header {package telreTro;}
 
@@ -7,6 +12,99 @@ grammar reduit;
     Reducteur1 monReducteur;
 }
 
-expr : CARACTERE* EOF ;
+expr : element* EOF {monReducteur.finDuDocument();} ;
 
-CARACTERE : . ;
+element
+    : definition
+    | environnement
+    | boite
+    | t=(DETROMPEUR | DETROMPEUR0) {monReducteur.detrompeur($t.text);}
+    | L_ACCOLADE            {monReducteur.lAccolades();}
+    | R_ACCOLADE            {monReducteur.rAccolades();}
+    | PAR_OUVRANTE          {monReducteur.nouvelleChaineParenthesee();}
+    | PAR_FERMANTE          {monReducteur.recupereChaineParenthesee();}
+    | CROCHET_OUVRANT       {monReducteur.nouvelleChaineCrochettee();}
+    | CROCHET_FERMANT       {monReducteur.chaineCrochettee();}
+    | SAUT                  {monReducteur.saut();}
+    | t=ESPACES             {monReducteur.espaces($t.text);}
+    | t=RETOUR              {monReducteur.retourCar($t.text);}
+    | t=CARACTERE           {monReducteur.caractere($t.text);}
+    | t=CARACTERE_RESERVE   {monReducteur.caracReserv($t.text);}
+    | t=CARACTERE_ACCENTUE  {monReducteur.caracAccent($t.text);}
+    | t=CARACTERE_EXTRA     {monReducteur.caracExtra($t.text);}
+    | t=(CARACTERE_SUIVANTS | AUTRE) {monReducteur.caracSuiva($t.text);}
+    ;
+
+// \newcommand{\name}[n]{body}, \newcommand\name{body}, \def\name#1{body}
+definition
+    : (NEWCOMMAND | DEF) {monReducteur.nouvelleChainePure();}
+      ESPACES? n=nom {monReducteur.laChainePure($n.texte); monReducteur.recupereCommande1();}
+      parametres {monReducteur.recupereLaSuite();}
+      corps
+    ;
+
+nom returns [String texte]
+    : L_ACCOLADE c=contenu R_ACCOLADE {$texte = $c.text;}
+    | t=(DETROMPEUR | DETROMPEUR0)    {$texte = $t.text;}
+    ;
+
+parametres : (crochet | ~(L_ACCOLADE | CROCHET_OUVRANT))* ;
+
+crochet
+    : CROCHET_OUVRANT {monReducteur.nouvelleChaineCrochettee();}
+      (~CROCHET_FERMANT)*
+      CROCHET_FERMANT {monReducteur.chaineCrochettee();}
+    ;
+
+corps
+    : (L_ACCOLADE NEWCOMMAND R_ACCOLADE)=> L_ACCOLADE NEWCOMMAND R_ACCOLADE
+        {monReducteur.recupereNouvCom();}
+    | L_ACCOLADE c=contenu R_ACCOLADE
+        {monReducteur.laChainePurePure($c.text); monReducteur.recupereCommande2();}
+    ;
+
+environnement
+    : BEGIN {monReducteur.begin();} nomEnvironnement
+    | END   {monReducteur.end();}   nomEnvironnement
+    ;
+
+nomEnvironnement
+    : L_ACCOLADE c=contenu R_ACCOLADE
+        {monReducteur.laChainePure($c.text); monReducteur.recupereEnvir();}
+    ;
+
+boite : MBOX {monReducteur.mbox();} L_ACCOLADE contenu R_ACCOLADE {monReducteur.finMbox();} ;
+
+// text between balanced braces, taken whole
+contenu : (~(L_ACCOLADE | R_ACCOLADE) | L_ACCOLADE contenu R_ACCOLADE)* ;
+
+NEWCOMMAND : ('\\newcommand' | '\\renewcommand') '*'? ;
+DEF        : '\\def' ;
+BEGIN      : '\\begin' ;
+END        : '\\end' ;
+MBOX       : '\\mbox' ;
+SAUT       : '\\par' ;
+// a backslash and a name: a command that this pass does not read
+DETROMPEUR  : '\\' LETTRE+ ;
+// a backslash and no letter: an escaped sign, or a lone backslash at the end
+DETROMPEUR0 : '\\' (~LETTRE)? ;
+
+L_ACCOLADE      : '{' ;
+R_ACCOLADE      : '}' ;
+PAR_OUVRANTE    : '(' ;
+PAR_FERMANTE    : ')' ;
+CROCHET_OUVRANT : '[' ;
+CROCHET_FERMANT : ']' ;
+
+ESPACES : (' ' | '\t')+ ;
+RETOUR  : '\n' | '\r' '\n'? ;
+
+CARACTERE          : '!'..'"' | '\'' | '*'..'.' | '0'..'Z' | '`'..'z' | '~' ;
+CARACTERE_RESERVE  : '#'..'&' | '/' | '^' | '_' | '|' ;
+CARACTERE_ACCENTUE : '\u00A1'..'\u00FF' ;
+CARACTERE_EXTRA    : '\u0100'..'\u02C7' ;
+CARACTERE_SUIVANTS : '\u02C8'..'\uFFFF' ;
+// every other character: controls, DEL, C1 controls, no-break space
+AUTRE : '\u0000'..'\u0008' | '\u000B' | '\u000C' | '\u000E'..'\u001F' | '\u007F'..'\u00A0' ;
+
+fragment LETTRE : 'a'..'z' | 'A'..'Z' ;

@@ -137,9 +137,7 @@ public class Reducteur1 {
 	 */
 	void recupereCommande2() {        // la fin de la lecture d'une commande
 		if (laCommande[0]==null) return;
-		if (!chaineCourante.equals("")){
-			laCommande[1] = chaineCourante;	
-		}
+		laCommande[1] = chaineCourante;	
 		commandes.add(laCommande);
 		chaineCommande = "";
 		chaineCourante = "";
