@@ -154,9 +154,7 @@ void traiteCetteChaine(String laChaine)
 
 void traiteLaChaineCourante()
 	{
-	// Nothing is emitted while chaineNouvelle is false. queuePolice sets it false, so text typed
-	// after a size argument stays pending until commenceNouvelleChaine or one of the
-	// traiteCetteChaine methods sets it back to true.
+	// Nothing is emitted while chaineNouvelle is false.
 	if ((laChaineCourante.equals("")) | (neTraduitPas == true) |(chaineNouvelle == false)) return;
 	// A lone "c" in police 17 is sent with type 21 instead of the current type. Any longer text,
 	// or other polices, keep typeCourant.
@@ -165,6 +163,7 @@ void traiteLaChaineCourante()
 	else
 	monDocument.ajouteCetteAChaine(laChaineCourante,mesPolices.genreCourant,mesPolices.policeTexCourante,attributCourant,mesPolices.contexteCourant,couleurCourante,mesPolices.tailleCourante,mesPolices.typeCourant);
 	// Indicateur de progression : un point toutes les 30 chaînes, un + toutes les 60 lignes de points
+	if (monCadre.enDirect) monCadre.lInterface.animation();
 	if (unPoint == 30)
 		{unPoint = 0;
 		 uneLigne = uneLigne + 1;
@@ -527,7 +526,7 @@ void queuePolice() // la taille n'est pas modifiée en cas de non-entier
 	// The value is cast to byte, so only 0 to 127 are kept as written.
 	if (taille != -1) mesPolices.tailleCourante = (byte)taille;
 	laChaineCourante = "";
-	chaineNouvelle = false;
+	chaineNouvelle = true;
 	} // fin queuePolice
 
 void gereLeStyle(int style, byte polDroit, byte polPenchee, byte polGras, byte polPencheeGras)
