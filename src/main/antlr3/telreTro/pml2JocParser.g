@@ -183,7 +183,7 @@ police
     | GRECQUE_SLANTED_TEX {maGestionJoc.entreeGrecque(GestionJoc.STYLE_PENCHE);}
     | GRECQUE_BOLDFACE_TEX {maGestionJoc.entreeGrecque(GestionJoc.STYLE_GRAS);}
     | GRECQUE_SLANTED_BOLDFACE_TEX {maGestionJoc.entreeGrecque(GestionJoc.STYLE_PENCHE_GRAS);}
-    | QUEUE_POLICE {maGestionJoc.queuePolice();}
+    | QUEUE_POLICE {maGestionJoc.queuePolice(); maGestionJoc.commenceNouvelleChaine();}
     | DETROMP_QUEUE_POLICE {maGestionJoc.sortiePolice();}
     | FIN_ROMAN_TEX {maGestionJoc.policeRoman(GestionJoc.STYLE_DROIT);}
     | FIN_SLANTED_TEX {maGestionJoc.policeRoman(GestionJoc.STYLE_PENCHE);}

@@ -154,7 +154,9 @@ void traiteCetteChaine(String laChaine)
 
 void traiteLaChaineCourante()
 	{
-	// Nothing is emitted while chaineNouvelle is false.
+	// Nothing is emitted while chaineNouvelle is false. queuePolice sets it false, so text typed
+	// after a size argument stays pending until commenceNouvelleChaine or one of the
+	// traiteCetteChaine methods sets it back to true.
 	if ((laChaineCourante.equals("")) | (neTraduitPas == true) |(chaineNouvelle == false)) return;
 	// A lone "c" in police 17 is sent with type 21 instead of the current type. Any longer text,
 	// or other polices, keep typeCourant.
@@ -526,7 +528,7 @@ void queuePolice() // la taille n'est pas modifiée en cas de non-entier
 	// The value is cast to byte, so only 0 to 127 are kept as written.
 	if (taille != -1) mesPolices.tailleCourante = (byte)taille;
 	laChaineCourante = "";
-	chaineNouvelle = true;
+	chaineNouvelle = false;
 	} // fin queuePolice
 
 void gereLeStyle(int style, byte polDroit, byte polPenchee, byte polGras, byte polPencheeGras)
