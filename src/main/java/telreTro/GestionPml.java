@@ -2009,6 +2009,7 @@ public class GestionPml {
 
     void avantUneReference() {
         ecritChainePML(chaineCourante);
+        nouvelleChaine();
     }
 
     void reference() {
@@ -2151,10 +2152,10 @@ public class GestionPml {
             return;
         }
         //gestionCaracteres accentues pour Intitule
-        if (chaineIntitule.contains("DÃ©finition")) {
+        if (chaineIntitule.contains("Définition")) {
             chaineIntitule = "Definition";
         }
-        if (chaineIntitule.contains("ThÃ©orÃ¨me")) {
+        if (chaineIntitule.contains("Théorème")) {
             chaineIntitule = "Theorem";
         }
         if (chaineIntitule.contains("Lemme")) {
