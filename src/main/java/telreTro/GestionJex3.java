@@ -608,6 +608,12 @@ public class GestionJex3 {
         if (depart > -1)
             depart += "\\begin{document}".length();
         int arrivee = leDoc.indexOf("\\end{document}");
+        // A title block written in the preamble (\title, \author, \date before \begin{document})
+        // is kept in front of the body.
+        int titre = leDoc.indexOf("\\title");
+        String leTitre = "";
+        if (depart > -1 && titre > -1 && titre < depart)
+            leTitre = leDoc.substring(titre, depart - "\\begin{document}".length());
         // Without "\begin{document}" the whole text is kept, even if an "\end{document}" is
         // present.
         if (depart > -1)
@@ -615,6 +621,7 @@ public class GestionJex3 {
                 leDoc = leDoc.substring(depart, arrivee);
             else
                 leDoc = leDoc.substring(depart);
+        leDoc = leTitre + leDoc;
         leDoc = "\\debutDocument" + leDoc + "\\finDocument";
         String[] aVirer = {
                 "%", "\\vskip", "\\bibliographystyle", "\\bibliography", "\\expandafter", "\\providecommand", "\\def"
