@@ -2095,6 +2095,7 @@ public class FormulePml
     void avantUneReference()
     {
 	ecritChainePML(chaineCourante);
+	nouvelleChaine();
     }
 
     void reference()
