@@ -763,12 +763,17 @@ public class GestionJex3 {
         lesLignes = coupeLeDocPml(leDoc);
         // Each piece is parsed on its own after a reset, and the outputs are concatenated before
         // saving.
+        // Each reset opens a paragraph that goes on the previous piece's last one, so the header
+        // counts one paragraph plus the returns of every piece.
+        int nombreDeParagraphes = 1;
         for (int k = 0; k < lesLignes.length; k++) {
             monFrame.maGestionJoc.reset();
             traduitEnJoc(lesLignes[k]);
             laTraduction += monFrame.maGestionJoc.monDocument.monDocumentString;
+            nombreDeParagraphes += monFrame.maGestionJoc.monDocument.nombreDeParagraphes - 1;
         }
         monFrame.maGestionJoc.monDocument.monDocumentString = laTraduction;
+        monFrame.maGestionJoc.monDocument.nombreDeParagraphes = nombreDeParagraphes;
         monFrame.maGestionJoc.monDocument.sauveCeNouvDocument();
     }
 
