@@ -763,8 +763,8 @@ public class GestionJex3 {
         lesLignes = coupeLeDocPml(leDoc);
         // Each piece is parsed on its own after a reset, and the outputs are concatenated before
         // saving.
-        // Each reset opens a paragraph that goes on the previous piece's last one, so the header
-        // counts one paragraph plus the returns of every piece.
+        // Each reset opens a paragraph that goes on from the previous piece's last one, so that
+        // paragraph is counted once for the header.
         int nombreDeParagraphes = 1;
         for (int k = 0; k < lesLignes.length; k++) {
             monFrame.maGestionJoc.reset();
