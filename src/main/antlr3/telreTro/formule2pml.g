@@ -24,7 +24,7 @@ expr
 orphelin
     : '}' | '#right)' | '#right]' | '#right[' | '#right.' | '#accFermante' | '#valAbsDroite'
     | '#normeDroite' | '#excesDroit' | '#defautDroit' | '#prodScalDroit' | FIN_ENV
-    | '#borneInferieure' | '#borneSuperieure'
+    | BORNE_INFERIEURE | BORNE_SUPERIEURE
     ;
 
 element
@@ -108,8 +108,8 @@ trio
       )
       {maFormulePml.trios(c);}
       ( options {greedy=true;} : LIMITES )?
-      ( ('#borneInferieure')=> borneInferieure ( ('#borneSuperieure')=> borneSuperieure )?
-      | ('#borneSuperieure')=> borneSuperieure ( ('#borneInferieure')=> borneInferieure )?
+      ( (BORNE_INFERIEURE)=> borneInferieure ( (BORNE_SUPERIEURE)=> borneSuperieure )?
+      | (BORNE_SUPERIEURE)=> borneSuperieure ( (BORNE_INFERIEURE)=> borneInferieure )?
       )?
       {maFormulePml.entreeIntegrant();}
       ( options {greedy=true; k=1;} : terme )*
@@ -117,14 +117,14 @@ trio
     ;
 
 borneInferieure
-    : '#borneInferieure'
+    : BORNE_INFERIEURE
       {maFormulePml.reserveLaTaille(); maFormulePml.tailleScript(); maFormulePml.entreeBorneInferieure();}
       argument
       {maFormulePml.borneInferieure(); maFormulePml.restitutionDeLaTaille();}
     ;
 
 borneSuperieure
-    : '#borneSuperieure'
+    : BORNE_SUPERIEURE
       {maFormulePml.reserveLaTaille(); maFormulePml.tailleScript(); maFormulePml.entreeBorneSuperieure();}
       argument
       {maFormulePml.borneSuperieure(); maFormulePml.restitutionDeLaTaille();}
@@ -431,8 +431,17 @@ DEBUT_ENV : '#begin{' LETTRE+ '*'? '}' ;
 
 FIN_ENV : '#end{' LETTRE+ '*'? '}' ;
 
-// Any other command: a named function such as sin, written upright.
-COMMANDE : '#' LETTRE+ ;
+// Any other command: a named function such as sin, written upright. A bound marker stands alone
+// even when reduit2 glues a one-letter bound to it (#borneSuperieuren).
+COMMANDE
+    : ( BORNE_INFERIEURE )=> BORNE_INFERIEURE {$type = BORNE_INFERIEURE;}
+    | ( BORNE_SUPERIEURE )=> BORNE_SUPERIEURE {$type = BORNE_SUPERIEURE;}
+    | '#' LETTRE+
+    ;
+
+fragment BORNE_INFERIEURE : '#borneInferieure' ;
+
+fragment BORNE_SUPERIEURE : '#borneSuperieure' ;
 
 BLANC : ( '\u0000'..' ' | '\u007F'..'\u00A0' )+ ;
 
