@@ -22,8 +22,8 @@ expr
 
 // A closer with no opener is dropped.
 orphelin
-    : '}' | '#right)' | '#right]' | '#right[' | '#right.' | '#accFermante' | '#valAbsDroite'
-    | '#normeDroite' | '#excesDroit' | '#defautDroit' | '#prodScalDroit' | FIN_ENV
+    : '}' | '#right)' | '#right]' | '#right[' | '#right.' | ACC_FERMANTE | VAL_ABS_DROITE
+    | NORME_DROITE | EXCES_DROIT | DEFAUT_DROIT | PROD_SCAL_DROIT | FIN_ENV
     | BORNE_INFERIEURE | BORNE_SUPERIEURE
     ;
 
@@ -63,12 +63,12 @@ delimite
     : '#left(' {maFormulePml.monos('(');} element* droite
     | '#left[' {maFormulePml.monos('[');} element* droite
     | '#left.' {maFormulePml.monos('.');} element* droite
-    | '#accOuvrante' {maFormulePml.monos('{');} element* droite
-    | '#valAbsGauche' {maFormulePml.monos('v');} element* droite
-    | '#normeGauche' {maFormulePml.monos('n');} element* droite
-    | '#excesGauche' {maFormulePml.monos('e');} element* droite
-    | '#defautGauche' {maFormulePml.monos('a');} element* droite
-    | '#prodScalGauche' {maFormulePml.monos('G');}
+    | ACC_OUVRANTE {maFormulePml.monos('{');} element* droite
+    | VAL_ABS_GAUCHE {maFormulePml.monos('v');} element* droite
+    | NORME_GAUCHE {maFormulePml.monos('n');} element* droite
+    | EXCES_GAUCHE {maFormulePml.monos('e');} element* droite
+    | DEFAUT_GAUCHE {maFormulePml.monos('a');} element* droite
+    | PROD_SCAL_GAUCHE {maFormulePml.monos('G');}
       ( (',')=> ',' {maFormulePml.virgulePS();} | element )* droite
     | '#left]' {maFormulePml.intervalle(']');} element*
       ( '#right[' {maFormulePml.finIntervalle('[');} | '#right]' {maFormulePml.chaineCrochettee();} )
@@ -92,12 +92,12 @@ droite
     | '#right]' {maFormulePml.finMonos(']');}
     | '#right[' {maFormulePml.finMonos('[');}
     | '#right.' {maFormulePml.finMonos('.');}
-    | '#accFermante' {maFormulePml.finMonos('}');}
-    | '#valAbsDroite' {maFormulePml.finMonos('v');}
-    | '#normeDroite' {maFormulePml.finMonos('n');}
-    | '#excesDroit' {maFormulePml.finMonos('e');}
-    | '#defautDroit' {maFormulePml.finMonos('a');}
-    | '#prodScalDroit' {maFormulePml.finMonos('G');}
+    | ACC_FERMANTE {maFormulePml.finMonos('}');}
+    | VAL_ABS_DROITE {maFormulePml.finMonos('v');}
+    | NORME_DROITE {maFormulePml.finMonos('n');}
+    | EXCES_DROIT {maFormulePml.finMonos('e');}
+    | DEFAUT_DROIT {maFormulePml.finMonos('a');}
+    | PROD_SCAL_DROIT {maFormulePml.finMonos('G');}
     ;
 
 // Bounds in script size; the integrand runs to the next relation or the end of the group.
@@ -309,7 +309,7 @@ symbole
       | '#big' | '#Big' | '#bigg' | '#Bigg' | '#bigl' | '#bigr' | '#Bigl' | '#Bigr'
       | '#biggl' | '#biggr' | '#Biggl' | '#Biggr'
       ) {maFormulePml.blanc();}
-    | ( '#blancForce' | '# ' ) {maFormulePml.blancForce();}
+    | ( BLANC_FORCE | '# ' ) {maFormulePml.blancForce();}
     | '#quad' {maFormulePml.quad();}
     | '#qquad' {maFormulePml.quad2();}
     | ( '#hfill' | '#hfil' ) {maFormulePml.ressort();}
@@ -419,8 +419,8 @@ BLACKBOARD
 
 fragment UN : '#mathbb{1}' ;
 
-// Lines that reduit2 forces, and the plain TeX row end.
-FIN_LIGNE : '#RCforce' | '#cr' ;
+// The plain TeX row end; the lines that reduit2 forces come through COMMANDE.
+FIN_LIGNE : '#cr' ;
 
 LIMITES : '#limits' | '#nolimits' ;
 
@@ -431,17 +431,61 @@ DEBUT_ENV : '#begin{' LETTRE+ '*'? '}' ;
 
 FIN_ENV : '#end{' LETTRE+ '*'? '}' ;
 
-// Any other command: a named function such as sin, written upright. A bound marker stands alone
-// even when reduit2 glues a one-letter bound to it (#borneSuperieuren).
+// Any other command: a named function such as sin, written upright. The markers that reduit2
+// writes stand alone even when it glues the next letters to them (#borneSuperieuren, a forced
+// line #RCforce before the next row, a forced blank #blancForce before the next word of an mbox,
+// a delimiter before its content: #valAbsGauchex).
 COMMANDE
     : ( BORNE_INFERIEURE )=> BORNE_INFERIEURE {$type = BORNE_INFERIEURE;}
     | ( BORNE_SUPERIEURE )=> BORNE_SUPERIEURE {$type = BORNE_SUPERIEURE;}
+    | ( RC_FORCE )=> RC_FORCE {$type = FIN_LIGNE;}
+    | ( BLANC_FORCE )=> BLANC_FORCE {$type = BLANC_FORCE;}
+    | ( VAL_ABS_GAUCHE )=> VAL_ABS_GAUCHE {$type = VAL_ABS_GAUCHE;}
+    | ( VAL_ABS_DROITE )=> VAL_ABS_DROITE {$type = VAL_ABS_DROITE;}
+    | ( NORME_GAUCHE )=> NORME_GAUCHE {$type = NORME_GAUCHE;}
+    | ( NORME_DROITE )=> NORME_DROITE {$type = NORME_DROITE;}
+    | ( ACC_OUVRANTE )=> ACC_OUVRANTE {$type = ACC_OUVRANTE;}
+    | ( ACC_FERMANTE )=> ACC_FERMANTE {$type = ACC_FERMANTE;}
+    | ( EXCES_GAUCHE )=> EXCES_GAUCHE {$type = EXCES_GAUCHE;}
+    | ( EXCES_DROIT )=> EXCES_DROIT {$type = EXCES_DROIT;}
+    | ( DEFAUT_GAUCHE )=> DEFAUT_GAUCHE {$type = DEFAUT_GAUCHE;}
+    | ( DEFAUT_DROIT )=> DEFAUT_DROIT {$type = DEFAUT_DROIT;}
+    | ( PROD_SCAL_GAUCHE )=> PROD_SCAL_GAUCHE {$type = PROD_SCAL_GAUCHE;}
+    | ( PROD_SCAL_DROIT )=> PROD_SCAL_DROIT {$type = PROD_SCAL_DROIT;}
     | '#' LETTRE+
     ;
 
 fragment BORNE_INFERIEURE : '#borneInferieure' ;
 
 fragment BORNE_SUPERIEURE : '#borneSuperieure' ;
+
+fragment RC_FORCE : '#RCforce' ;
+
+fragment BLANC_FORCE : '#blancForce' ;
+
+fragment VAL_ABS_GAUCHE : '#valAbsGauche' ;
+
+fragment VAL_ABS_DROITE : '#valAbsDroite' ;
+
+fragment NORME_GAUCHE : '#normeGauche' ;
+
+fragment NORME_DROITE : '#normeDroite' ;
+
+fragment ACC_OUVRANTE : '#accOuvrante' ;
+
+fragment ACC_FERMANTE : '#accFermante' ;
+
+fragment EXCES_GAUCHE : '#excesGauche' ;
+
+fragment EXCES_DROIT : '#excesDroit' ;
+
+fragment DEFAUT_GAUCHE : '#defautGauche' ;
+
+fragment DEFAUT_DROIT : '#defautDroit' ;
+
+fragment PROD_SCAL_GAUCHE : '#prodScalGauche' ;
+
+fragment PROD_SCAL_DROIT : '#prodScalDroit' ;
 
 BLANC : ( '\u0000'..' ' | '\u007F'..'\u00A0' )+ ;
 

@@ -46,7 +46,7 @@ gauche
       ( options {greedy=true;}
       : ( '|' | '#vert' ) {code = 3;}
       | ( '#|' | '#Vert' ) {code = 5;}
-      | ( '#{' | '#vraieAccOuv' | '#lbrace' ) {code = 7;}
+      | ( '#{' | VRAIE_ACC_OUV | '#lbrace' ) {code = 7;}
       | '#langle' {code = 9;}
       | '#lceil' {code = 15;}
       | '#lfloor' {code = 17;}
@@ -60,7 +60,7 @@ droite
       ( options {greedy=true;}
       : ( '|' | '#vert' ) {code = 4;}
       | ( '#|' | '#Vert' ) {code = 6;}
-      | ( '#}' | '#vraieAccFerm' | '#rbrace' ) {code = 8;}
+      | ( '#}' | VRAIE_ACC_FERM | '#rbrace' ) {code = 8;}
       | '#rangle' {code = 10;}
       | '#rceil' {code = 16;}
       | '#rfloor' {code = 18;}
@@ -86,8 +86,8 @@ atome
     | '#rceil' {monReducteur.remplace(16);}
     | '#lfloor' {monReducteur.remplace(17);}
     | '#rfloor' {monReducteur.remplace(18);}
-    | ( '#{' | '#vraieAccOuv' | '#lbrace' ) {monReducteur.remplace(19);}
-    | ( '#}' | '#vraieAccFerm' | '#rbrace' ) {monReducteur.remplace(20);}
+    | ( '#{' | VRAIE_ACC_OUV | '#lbrace' ) {monReducteur.remplace(19);}
+    | ( '#}' | VRAIE_ACC_FERM | '#rbrace' ) {monReducteur.remplace(20);}
     | '#int' {monReducteur.remplace(21);}
     | '#prod' {monReducteur.remplace(22);}
     | '#sum' {monReducteur.remplace(23);}
@@ -113,12 +113,19 @@ atome
     ;
 
 // Any other command is copied whole; cases is told apart here, since a token that went on past
-// "#begin{" could not fall back to the command.
+// "#begin{" could not fall back to the command. The escaped braces that GestionJex3 masked stand
+// alone even when the next letters are glued to them (#vraieAccOuvx).
 DETROMPEUR
     : ( LES_CAS )=> LES_CAS {$type = LES_CAS;}
     | ( FIN_DES_CAS )=> FIN_DES_CAS {$type = FIN_DES_CAS;}
+    | ( VRAIE_ACC_OUV )=> VRAIE_ACC_OUV {$type = VRAIE_ACC_OUV;}
+    | ( VRAIE_ACC_FERM )=> VRAIE_ACC_FERM {$type = VRAIE_ACC_FERM;}
     | '#' LETTRE+
     ;
+
+fragment VRAIE_ACC_OUV : '#vraieAccOuv' ;
+
+fragment VRAIE_ACC_FERM : '#vraieAccFerm' ;
 
 fragment LES_CAS : '#begin{cases}' ;
 

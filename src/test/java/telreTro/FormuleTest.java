@@ -49,13 +49,20 @@ public class FormuleTest {
         assertTrue(equation, equation.matches("(?s).*<inlimit><it\\(16\\)font>f\\(x\\)dx</it\\(16\\)font>\\s*</int>.*=1.*"));
         assertTrue(equation, equation.trim().endsWith("</it(16)font><labelFormula>eq_un</labelFormula>"));
 
-        // reduit2 glues a one-letter bound to its marker: "#borneInferieurei#borneSuperieuren"
+        String renvoi = traduit("a = b \\eqref{eq_un}");
+        assertTrue(renvoi, renvoi.contains("a=b<reference>eq_un</reference>"));
+    }
+
+    @Test
+    public void markersThatReduit2GluesToTheNextLettersStandAlone() {
+        // "#borneInferieurei#borneSuperieuren x"
         String produit = traduit("\\prod_i^n x");
         assertTrue(produit, produit.matches("(?s).*<lowlimit><it\\(10\\)font>i</it\\(10\\)font>"
                 + ".*<uplimit><it\\(10\\)font>n</it\\(10\\)font>.*<inlimit><it\\(16\\)font>x</it\\(16\\)font>.*"));
-
-        String renvoi = traduit("a = b \\eqref{eq_un}");
-        assertTrue(renvoi, renvoi.contains("a=b<reference>eq_un</reference>"));
+        // "#valAbsGauchex#separateur#valAbsDroitey"
+        String valeur = traduit("\\left|x\\right|y");
+        assertTrue(valeur, valeur.matches("(?s).*<absValue><inpart>\\s*<it\\(16\\)font>x</it\\(16\\)font>\\s*</absValue>"
+                + "\\s*<it\\(16\\)font>y</it\\(16\\)font>.*"));
     }
 
     @Test
