@@ -647,16 +647,16 @@ void entreeGoth(int style)
 	{
 	traiteLaChaineCourante();
 	switch(style) {
-		case STYLE_DROIT : mesPolices.policeTexCourante = 5; break;
-		case STYLE_PENCHE : mesPolices.policeTexCourante = 34;break;
-		case STYLE_GRAS : mesPolices.policeTexCourante = 35; break;
-		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 36; break;
+		case STYLE_DROIT : mesPolices.policeTexCourante = 4; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = 48;break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = 49; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 50; break;
 		} // fin switch
 	} // fin entreeGoth
 
 void policeGoth(int style)
 	{
-	gereLeStyle(style,(byte) 2,(byte) 54,(byte) 44,(byte) 55);
+	gereLeStyle(style,(byte) 4,(byte) 48,(byte) 49,(byte) 50);
 	} // fin policeGoth
 
 void entreeTpw(int style)

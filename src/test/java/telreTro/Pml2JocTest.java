@@ -49,6 +49,13 @@ public class Pml2JocTest {
     }
 
     @Test
+    public void gothicTextTakesTheGothicFont() {
+        // Polices.donneLaPoliceTex: gothic is 4, its bold 49
+        String joc = traduit(new Cadre(), "<go(16)font>g</go(16)font><goB(16)font>h</goB(16)font>");
+        assertEquals(record("g", 1, 4, 1, 1, 40, 16, 1) + record("h", 1, 49, 1, 1, 40, 16, 1), joc);
+    }
+
+    @Test
     public void accentTagIsSetOnTheLetterThatFollows() {
         String joc = traduit(new Cadre(), "<rm(16)font>a<tildeAcc/>nb</rm(16)font>");
         assertEquals(record("a", 1, 1, 1, 1, 40, 16, 1) + record("n", 1, 1, 21, 1, 40, 16, 1)
