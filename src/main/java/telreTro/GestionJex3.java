@@ -740,15 +740,18 @@ public class GestionJex3 {
         leNomDuDocument = fileName.substring(0, fileName.lastIndexOf("."));
         leNomDuDocument = leNomDuDocument + "Bis";
         monFrame.leNomDuDocumentConstruit = leNomDuDocument;
+        // Each document starts on a fresh GestionPml, so its formula counters restart at 0.
+        monFrame.maGestionPml = new GestionPml(monFrame);
         monFrame.maGestionPml.laTraduction = new StringBuffer();
         laTraduction = "";
         // Shown before reading, since premierePasse depends on monFrame.languageCourant.
         ChooseLang monChoix = new ChooseLang(monFrame.leFrame, true, monFrame);
         monChoix.setLocationRelativeTo(monFrame.leFrame);
         monChoix.setVisible(true);
+        carSet = "utf-8";
         String leDocumentJex = litDepuisLeDisque(fileName, carSet);
         // The file is first read as utf-8 and read again as ISO8859_1 when the preamble declares
-        // latin1 input. carSet keeps that value for later calls on this object.
+        // latin1 input.
         if (leDocumentJex.indexOf("[latin1]{inputenc}") > -1) {
             carSet = "ISO8859_1";
             leDocumentJex = litDepuisLeDisque(fileName, carSet);

@@ -61,4 +61,23 @@ public class TraductionTest {
         assertTrue(corps.contains("\0x\u0003"));
         assertTrue(corps.contains("\0R\u0003\u0008"));
     }
+
+    @Test
+    public void aSecondDocumentInTheSameWindowIsReadAndTranslatedAfresh() throws Exception {
+        File dossier = Files.createTempDirectory("deux").toFile();
+        File latin1 = new File(dossier, "un.tex");
+        Files.write(latin1.toPath(), "\\usepackage[latin1]{inputenc}\n\\begin{document}\nCaf\u00e9 $a$\n\\end{document}\n"
+                .getBytes(StandardCharsets.ISO_8859_1));
+        File utf8 = new File(dossier, "deux.tex");
+        Files.write(utf8.toPath(), "\\begin{document}\n\u00e9t\u00e9 $b$\n\\end{document}\n".getBytes(StandardCharsets.UTF_8));
+        Cadre cadre = new Cadre();
+        for (File tex : new File[] {latin1, utf8}) {
+            cadre.leNomDuDocument = tex.getPath();
+            repond("Fran\u00e7ais");
+            cadre.ouvreCeDocumentTex();
+        }
+        String joc = new String(Files.readAllBytes(new File(dossier, "deuxBis.joc").toPath()), StandardCharsets.UTF_8);
+        assertTrue(joc.contains("\u00e9t\u00e9 "));
+        assertTrue(joc.contains("\0b\u0003"));
+    }
 }
