@@ -88,28 +88,27 @@ public class Cadre{
     }
 
     /**
-     * Exceptions are only printed, so the caller goes on as if the document opened.
+     * Returns false when the document could not be read or translated; exceptions are printed.
      */
-    public void  ouvreCeDocumentTex(){
+    public boolean  ouvreCeDocumentTex(){
         try{
-            maGestionJex.ouvreLeDocumentEntree(leNomDuDocument);
+            return maGestionJex.ouvreLeDocumentEntree(leNomDuDocument);
         } catch (Exception e){
                 System.err.println("exception: "+e);
+                return false;
         }
     }
 
     /**
-     * Writes the text as UTF-8 and returns false after printing the trace on failure. For an empty
-     * string the buffer size is 0, which BufferedOutputStream rejects. By then the file has
-     * already been created empty.
+     * Writes the text as UTF-8 and returns false after printing the trace on failure.
      */
     boolean ecritSurLeDisque(String nomFichier,String aSauver){
         try{
             byte[] ensembleDeBytes = aSauver.getBytes("utf-8");
             FileOutputStream  fos =new FileOutputStream(nomFichier);
-            BufferedOutputStream bos=new BufferedOutputStream( fos, ensembleDeBytes.length);
-            bos.write(ensembleDeBytes); // écriture dans le flux tamponné
-            bos.close();
+            try (BufferedOutputStream bos=new BufferedOutputStream( fos, Math.max(1, ensembleDeBytes.length))) {
+                bos.write(ensembleDeBytes); // écriture dans le flux tamponné
+            }
             return true;
         }catch(Exception e){
             e.printStackTrace();

@@ -301,12 +301,14 @@ public class Cadre2 extends JFrame {
     }
 
     /**
-     * Choose, translate, then save, in that order. Translation errors are swallowed, so the save
-     * still runs after a failed translation.
+     * Choose, translate, then save, in that order. A failed translation is shown and saves nothing.
      */
     private void chooseAction(ActionEvent evt) {
         if(selectionneUnFichiers()){
-            monCadre.ouvreCeDocumentTex();
+            if(!monCadre.ouvreCeDocumentTex()){
+                messages.setText(monCadre.leNomDuDocument+" could not be translated.");
+                return;
+            }
             System.out.println(monCadre.leNomDuDocument+" is done.");
             System.out.println(monCadre.leNomDuDocument+" is done." );
             monCadre.maGestionJoc.sauveCeDocumentJoc();

@@ -412,7 +412,7 @@ public class GestionJex3 {
             taille = ("end" + suffixe).length() + 1;
             lesBouts.add(leDoc.substring(0, positionEnd + taille));
             leDoc = leDoc.substring(positionEnd + taille);
-            positionBeg = leDoc.indexOf("\\begin", 1);
+            positionBeg = leDoc.indexOf("\\begin");
         }
         lesBouts.add(leDoc);
         taille = lesBouts.size();
@@ -732,9 +732,10 @@ public class GestionJex3 {
 
     /**
      * Ouvre le document Latex, le traduit en PML puis en joc et sauve le
-     * resultat.
+     * resultat. Returns false, saving nothing, when the file cannot be read or a piece cannot be
+     * translated.
      */
-    void ouvreLeDocumentEntree(String fileName) {
+    boolean ouvreLeDocumentEntree(String fileName) {
         // The name must contain a dot. "cours.tex" gives "coursBis", which prefixes the .debug and
         // .pml files.
         leNomDuDocument = fileName.substring(0, fileName.lastIndexOf("."));
@@ -750,6 +751,8 @@ public class GestionJex3 {
         monChoix.setVisible(true);
         carSet = "utf-8";
         String leDocumentJex = litDepuisLeDisque(fileName, carSet);
+        if (leDocumentJex == null)
+            return false;
         // The file is first read as utf-8 and read again as ISO8859_1 when the preamble declares
         // latin1 input.
         if (leDocumentJex.indexOf("[latin1]{inputenc}") > -1) {
@@ -771,13 +774,15 @@ public class GestionJex3 {
         int nombreDeParagraphes = 1;
         for (int k = 0; k < lesLignes.length; k++) {
             monFrame.maGestionJoc.reset();
-            traduitEnJoc(lesLignes[k]);
+            if (!traduitEnJoc(lesLignes[k]))
+                return false;
             laTraduction += monFrame.maGestionJoc.monDocument.monDocumentString;
             nombreDeParagraphes += monFrame.maGestionJoc.monDocument.nombreDeParagraphes - 1;
         }
         monFrame.maGestionJoc.monDocument.monDocumentString = laTraduction;
         monFrame.maGestionJoc.monDocument.nombreDeParagraphes = nombreDeParagraphes;
         monFrame.maGestionJoc.monDocument.sauveCeNouvDocument();
+        return true;
     }
 
     String traduitLesFormules(String uneFormule) {
@@ -789,7 +794,8 @@ public class GestionJex3 {
     }
 
     void traiteCetteLigne(String laLigne) {
-        traduitEnPml(laLigne);
+        if (!traduitEnPml(laLigne))
+            throw new IllegalStateException("Le fichier .pml n'a pu etre fait.");
         monFrame.maGestionPml.laTraduction.toString();
     }
 

@@ -1,6 +1,7 @@
 package telreTro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -79,5 +80,15 @@ public class TraductionTest {
         String joc = new String(Files.readAllBytes(new File(dossier, "deuxBis.joc").toPath()), StandardCharsets.UTF_8);
         assertTrue(joc.contains("\u00e9t\u00e9 "));
         assertTrue(joc.contains("\0b\u0003"));
+    }
+
+    @Test
+    public void aFileThatCannotBeReadIsReportedAsNotTranslated() throws Exception {
+        File dossier = Files.createTempDirectory("absent").toFile();
+        Cadre cadre = new Cadre();
+        cadre.leNomDuDocument = new File(dossier, "absent.tex").getPath();
+        repond("English");
+        assertFalse(cadre.ouvreCeDocumentTex());
+        assertFalse(new File(dossier, "absentBis.joc").exists());
     }
 }
