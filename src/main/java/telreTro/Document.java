@@ -95,19 +95,17 @@ public class Document {
     }
     
     /**
-     * getBytes uses the platform default charset, so the byte count can differ from the string
-     * length. An empty string gives a buffer size of 0, and BufferedOutputStream then throws
-     * IllegalArgumentException after the file is already opened. Any exception is printed, and the
+     * Writes the text as utf-8, as Cadre.ecritSurLeDisque does. Any exception is printed, and the
      * method returns false.
      */
     boolean ecritSurLeDisque(String nomFichier, String aSauver) {
         try {
-            byte[] ensembleDeBytes = aSauver.getBytes();
+            byte[] ensembleDeBytes = aSauver.getBytes("utf-8");
 
             FileOutputStream fos = new FileOutputStream(nomFichier);
-            BufferedOutputStream bos = new BufferedOutputStream(fos, ensembleDeBytes.length);
-            bos.write(ensembleDeBytes);
-            bos.close();
+            try (BufferedOutputStream bos = new BufferedOutputStream(fos, Math.max(1, ensembleDeBytes.length))) {
+                bos.write(ensembleDeBytes);
+            }
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -177,9 +175,9 @@ public class Document {
         leDocumentConstruit = new String(selectionBuffer);
 
         // The file is written before the count check, so it is on disk whatever the method
-        // returns.
+        // returns. The count check leaves out the header.
         maGestionJoc.monCadre.ecritSurLeDisque(maGestionJoc.monCadre.maGestionJex.leNomDuDocument+".joc", leDocumentConstruit);
-         if (nombreTotalDeChars != nombreTotalDeCars) {
+         if (nombreTotalDeChars != nombreTotalDeCars - EN_TETE.length) {
         return false;
     }
         return true;

@@ -781,6 +781,7 @@ public class GestionJex3 {
         }
         monFrame.maGestionJoc.monDocument.monDocumentString = laTraduction;
         monFrame.maGestionJoc.monDocument.nombreDeParagraphes = nombreDeParagraphes;
+        monFrame.maGestionJoc.monDocument.nombreTotalDeChars = laTraduction.length();
         monFrame.maGestionJoc.monDocument.sauveCeNouvDocument();
         return true;
     }

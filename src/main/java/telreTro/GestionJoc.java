@@ -777,6 +777,8 @@ void policeGrecque(int style)
 
 void ouvreFormule(byte genre)
 	{
+	// Pending text goes out with the surrounding genre, police and colour before they change.
+	traiteLaChaineCourante();
 	enFormule = true;
 
 	monDocument.ajouteCetteAChaine(" ",genre,(byte) 2,(byte) 1,mesPolices.contexteCourant,(byte) 41,(byte) 16,(byte) 11);

@@ -55,4 +55,10 @@ public class Pml2JocLexerTest {
                 FIN_INDICE, FIN_FORMULE,
                 FIN_PAR_THEOREME), types(pml));
     }
+
+    @Test
+    public void boldGreekClosesLikeTheOtherFamilies() {
+        assertEquals(Arrays.asList(GRECQUE_BOLDFACE_TEX, CARACTERE, QUEUE_POLICE, CARACTERE,
+                FIN_GRECQUE_BOLDFACE_TEX, CARACTERE, QUEUE_POLICE), types("<grB(16)font>a</grB(16)font>"));
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -60,6 +61,21 @@ public class Pml2JocTest {
         String joc = traduit(new Cadre(), "<rm(16)font>a<tildeAcc/>nb</rm(16)font>");
         assertEquals(record("a", 1, 1, 1, 1, 40, 16, 1) + record("n", 1, 1, 21, 1, 40, 16, 1)
                 + record("b", 1, 1, 1, 1, 40, 16, 1), joc);
+    }
+
+    @Test
+    public void textBeforeACenteredFormulaKeepsTheTextGenre() {
+        String joc = traduit(new Cadre(), "<rm(16)font>avant <centeredFormula>\n<it(16)font>x</it(16)font>\n<endFormula>\n</rm(16)font>");
+        assertTrue(joc.startsWith(record("avant ", 1, 1, 1, 1, 40, 16, 1) + record(" ", 12, 2, 1, 1, 41, 16, 11)));
+    }
+
+    @Test
+    public void savingTheDocumentChecksTheBodyLength() throws Exception {
+        Cadre cadre = new Cadre();
+        cadre.languageCourant = "english";
+        cadre.maGestionJex.leNomDuDocument = Files.createTempDirectory("sauve") + "/motBis";
+        traduit(cadre, "<rm(16)font>mot</rm(16)font>");
+        assertTrue(cadre.maGestionJoc.monDocument.sauveCeNouvDocument());
     }
 
     @Test
