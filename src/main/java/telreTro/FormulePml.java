@@ -440,7 +440,7 @@ public class FormulePml
     void accentTilde()
     {
 	int pos = chaineCourante.length() - 1;
-	if (pos < 1) {
+	if (pos < 0) {
 	    return;
 	}
 	char leCar = chaineCourante.charAt(pos);
@@ -1672,7 +1672,10 @@ public class FormulePml
     {
 	switch (leCar) {
 	case 's':
-	    leCar = 0xfd;
+	    // The letters collected before it are written first.
+	    ecritChainePML(chaineCourante);
+	    nouvelleChaine();
+	    leCar = 0xdf;
 	    ecritDeForcePML("" + leCar);
 	    break;
 	}
@@ -2825,6 +2828,8 @@ public class FormulePml
 	    enPriorite = 0;
 	}
 	ecritChainePML(laLigneMatrice);
+	laLigneMatrice = "";
+	enLigneMatrice = false;
 	ecritOuvreCettePolice((byte) 10, (byte) 1);
     }
 

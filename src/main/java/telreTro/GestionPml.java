@@ -1601,7 +1601,7 @@ public class GestionPml {
     void lettreDivers(char leCar) {
         switch (leCar) {
             case 's':
-                leCar = (char) 253;
+                leCar = (char) 223;
                 ecritDeForcePML("" + leCar);
                 break;
         }
@@ -2331,16 +2331,17 @@ public class GestionPml {
     void laUneFormule() {
 
         // Inline formulas are taken in order from maGestionJex.lesFormules. numeroFormule advances
-        // only after a formula is written, so the empty and null returns leave it on the same
-        // entry.
+        // on the empty and null returns too, so the next formula reads the next entry.
         String laFormule = monFrame.maGestionJex.lesFormules[numeroFormule];
 
         if (laFormule.equals("")) {
+            numeroFormule++;
             return;
         }
 
         laFormule = reduitFormule(laFormule);
         if (laFormule == null) {
+            numeroFormule++;
             return;
         }
 
@@ -2375,6 +2376,10 @@ public class GestionPml {
         String laFormule = monFrame.maGestionJex.lesGdFormules[numeroGdeFormule];
 
         laFormule = reduitFormule(laFormule);
+        if (laFormule == null) {
+            numeroGdeFormule++;
+            return;
+        }
 
         if (cEstUneEtoile(laFormule)) {
             laFormule = "#matrix{ " + laFormule + "#separateur#cr}";
@@ -2527,6 +2532,10 @@ public class GestionPml {
             monFrame.ecritSurLeDisque(monFrame.maGestionJex.leNomDuDocument + ".ess2", laFormule);
         }
         laFormule = reduitFormule(laFormule);
+        if (laFormule == null) {
+            numeroFormule++;
+            return;
+        }
 
 //ajout de #matrix{ pour les formules etoilees
         if (cEstUneEtoile(laFormule)) {
@@ -2690,8 +2699,8 @@ public class GestionPml {
             ecritChainePML("<caRetSpe>");
         } else {
             ecritChainePML("<caRet>");
-            ecritOuvreCettePolice(policeCourante, formeCourante);
         }
+        ecritOuvreCettePolice(policeCourante, formeCourante);
     }
 
     void metTailleIsol(int input) {

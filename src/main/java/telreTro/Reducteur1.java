@@ -132,12 +132,12 @@ public class Reducteur1 {
 	}
 
 	/**
-	 * Needs recupereCommande1 first. Only chaineCourante becomes the body; anything already moved
-	 * into chaineCommande is cleared without being kept.
+	 * Needs recupereCommande1 first. The body is what was moved into chaineCommande followed by
+	 * chaineCourante.
 	 */
 	void recupereCommande2() {        // la fin de la lecture d'une commande
 		if (laCommande[0]==null) return;
-		laCommande[1] = chaineCourante;	
+		laCommande[1] = chaineCommande + chaineCourante;	
 		commandes.add(laCommande);
 		chaineCommande = "";
 		chaineCourante = "";
@@ -175,10 +175,7 @@ public class Reducteur1 {
 	
 	void mbox() { chaineCourante = chaineCourante + "#debMbox"; }
 	
-	/**
-	 * Replaces chaineCourante instead of appending, so afterwards it holds only #finMbox.
-	 */
-	void finMbox() { chaineCourante = "#finMbox"; }
+	void finMbox() { chaineCourante = chaineCourante + "#finMbox"; }
 	
 	void nouvelleChaineCrochettee() {                                         // le niveau 3 
 	}

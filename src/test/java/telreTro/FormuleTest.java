@@ -66,6 +66,12 @@ public class FormuleTest {
     }
 
     @Test
+    public void accentsAndSharpSChangeTheirOwnLetterInPlace() {
+        assertEquals("\u00f1</it(16)font>", traduit("\\~n").trim());
+        assertTrue(traduit("x \\mbox{Stra\\ss e}").contains("<rm(16)font>Stra\u00dfe</rm(16)font>"));
+    }
+
+    @Test
     public void unbalancedOrUnknownInputStillGivesAFormula() {
         // Unclosed braces must not keep reduit2 from #finFormule, or the formula comes back null.
         assertTrue(traduit("\\sqrt{{x^").contains("<sqrt>"));

@@ -59,6 +59,21 @@ public class Tex2PmlTest {
     }
 
     @Test
+    public void aFormulaThatReduit2AbandonsIsLeftOutAndTheNextOnesKeepTheirPlace() {
+        Cadre leCadre = new Cadre();
+        leCadre.maGestionJex.EN_DEBUG = false;
+        // A trailing # takes in the #finFormule that ends the reduit2 pass, which then gives null.
+        leCadre.maGestionJex.lesFormules = new String[] {"x#", "y", "w#", "v"};
+        leCadre.maGestionJex.lesGdFormules = new String[] {"z#", "t"};
+        String pml = pml(leCadre, "\\debutDocument AA #laUneFormule BB #laUneFormule CC #laUneGrandeFormule DD "
+                + "#laUneGrandeFormule EE #laUneGrandeFormuleEtoile FF #laUneFormule GG\\finDocument");
+        assertTrue(pml, pml.matches(".*BB.*<formula><it\\(16\\)font>y</it.*CC.*DD.*<centeredFormula><it\\(16\\)font>t</it.*EE"
+                + ".*FF.*<formula><it\\(16\\)font>v</it.*GG.*"));
+        assertEquals(2, compte(pml, "<formula>"));
+        assertEquals(1, compte(pml, "<centeredFormula>"));
+    }
+
+    @Test
     public void strayClosersAndUnknownCommandsAreWrittenNotAStop() {
         String pml = pml(new Cadre(), "\\debutDocument a } b ] c \\zut \\textbf{d\\finDocument");
         assertTrue(pml, pml.contains("a } b ] c \\zut d"));
