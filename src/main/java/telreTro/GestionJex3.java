@@ -209,7 +209,7 @@ public class GestionJex3 {
         Reducteur monReducteur = new Reducteur(monFrame);
         String leDoc = leDocument;
         leDocument = traiteLesReserves(leDocument);
-        leDocument = leDocument.replace("~", " ");
+        leDocument = leDocument.replaceAll("(?<!\\\\)~", " ");
         leDocument = leDocument.replace(separateurLigne + "\\begin{onehalfspace}" + separateurLigne, "");
         leDocument = leDocument.replace(separateurLigne + "\\end{onehalfspace}" + separateurLigne, "");
         leDocument = leDocument.replace(separateurLigne + "\\begin{doublespace}", "");

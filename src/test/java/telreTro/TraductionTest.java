@@ -38,7 +38,7 @@ public class TraductionTest {
         File dossier = Files.createTempDirectory("traduction").toFile();
         File tex = new File(dossier, "petit.tex");
         Files.write(tex.toPath(), ("\\documentclass{article}\n\\newcommand{\\R}{\\mathbb{R}}\n\\begin{document}\n"
-                + "\\section{Intro}\nBonjour le monde, $x\\in\\R$.\n\n\\begin{thm}\nTout va bien.\n\\end{thm}\n"
+                + "\\section{Intro}\nBonjour le monde d'Espa\\~na, $x\\in\\R$.\n\n\\begin{thm}\nTout va bien.\n\\end{thm}\n"
                 + "\\end{document}\n").getBytes(StandardCharsets.UTF_8));
         Cadre cadre = new Cadre();
         cadre.leNomDuDocument = tex.getPath();
@@ -55,7 +55,7 @@ public class TraductionTest {
         assertTrue(retours > 2);
         assertEquals(retours, joc.charAt(20));
         assertTrue(corps.contains("Intro"));
-        assertTrue(corps.contains("Bonjour le monde, "));
+        assertTrue(corps.contains("Bonjour le monde d'Espa\u00f1a, "));
         assertTrue(corps.contains("Theorem"));
         assertTrue(corps.contains("Tout va bien."));
         // the formula's characters are genre 3 records; \R came through as a blackboard R
