@@ -1,9 +1,5 @@
 package telreTro;
 
-import java.io.BufferedOutputStream;
-import java.io.FileOutputStream;
-
-
 /**
  * Builds the document body as records, each a fixed 9-character header followed by its text. The
  * body is then wrapped in a file header and saved with a ".joc" suffix.
@@ -94,23 +90,8 @@ public class Document {
         nombreTotalDeChars += 1;
     }
     
-    /**
-     * Writes the text as utf-8, as Cadre.ecritSurLeDisque does. Any exception is printed, and the
-     * method returns false.
-     */
     boolean ecritSurLeDisque(String nomFichier, String aSauver) {
-        try {
-            byte[] ensembleDeBytes = aSauver.getBytes("utf-8");
-
-            FileOutputStream fos = new FileOutputStream(nomFichier);
-            try (BufferedOutputStream bos = new BufferedOutputStream(fos, Math.max(1, ensembleDeBytes.length))) {
-                bos.write(ensembleDeBytes);
-            }
-            return true;
-        } catch (Exception e) {
-            e.printStackTrace();
-            return false;
-        }
+        return maGestionJoc.monCadre.ecritSurLeDisque(nomFichier, aSauver);
     }
     
    boolean sauveCeNouvDocument() {

@@ -798,9 +798,6 @@ void ouvreFormule(byte genre)
 
 void petiteFormule()
 	{
-	// Pending text is flushed while genreCourant still holds the surrounding value. Otherwise it
-	// would be emitted as formula genre 3.
-	traiteLaChaineCourante();
 	ouvreFormule((byte) 11);
 	} // fin petiteFormule
 
