@@ -166,7 +166,7 @@ construit
     | '#mathfrak{' {maFormulePml.gothic();} element* '}' {maFormulePml.finMathAutre();}
     | ( '#mathtt{' | '#texttt{' ) {maFormulePml.typeWriter();} element* '}' {maFormulePml.finMathAutre();}
     | '#textsc{' {maFormulePml.smallCap();} element* '}' {maFormulePml.finMathAutre();}
-    | '#mathrm{' {maFormulePml.unePureOuverturePolice((byte) 1);} element* '}' {maFormulePml.finMathAutre();}
+    | '#mathrm{' {maFormulePml.unePureOuverturePolice(Globale.ROMAN);} element* '}' {maFormulePml.finMathAutre();}
     | ( '#mathit{' | '#textit{' ) {maFormulePml.chaineSymbolee();} element* '}' {maFormulePml.finMathAutre();}
     | ( '#mathbf{' | '#boldsymbol{' | '#textbf{' ) {maFormulePml.ecritEnGras();} element* '}' {maFormulePml.finitLaForme();}
     | ( '#mathsl{' | '#textsl{' ) {maFormulePml.debChaineFormee(); maFormulePml.ecritEnPenchee();}

@@ -54,7 +54,7 @@ public class FormulePml
 	// 1, and the first fermeLeContexte writes nothing because contexte 70 has no case.
 	contexteOuvert = true;
 	policeOuverte = true;
-	policeCourante = 10;
+	policeCourante = Globale.ITALIC;
 	formeCourante = 1;
 	tailleCourante = monFrame.maGestionPml.tailleCourante;
 	typeCourant = 1;
@@ -942,7 +942,7 @@ public class FormulePml
 	// fermeLeContexte writes no tag for it.
 	contexteOuvert = true;
 	ecritCetteCouleur((byte) 40);
-	policeCourante = (byte) 1;
+	policeCourante = Globale.ROMAN;
 	formeCourante = 1;
 	tailleCourante = (byte) 16;
 	contexteCourant = (byte) 40;
@@ -995,40 +995,40 @@ public class FormulePml
 	}
 	policeOuverte = false;
 	switch (policeCourante) {
-	case 1:
+	case Globale.ROMAN:
 	    fermeCettePolice("rm");
 	    break;
-	case 2:
+	case Globale.CYRILLIC:
 	    fermeCettePolice("cy");
 	    break;
-	case 3:
+	case Globale.GOTHIC:
 	    fermeCettePolice("go");
 	    break;
-	case 4:
+	case Globale.BLACKBOARD:
 	    fermeCettePolice("bb");
 	    break;
-	case 5:
+	case Globale.CALLIGRAPHIC:
 	    fermeCettePolice("rd");
 	    break;
-	case 6:
+	case Globale.SMALLCAP:
 	    fermeCettePolice("sc");
 	    break;
-	case 7:
+	case Globale.GRECQUE:
 	    fermeCettePolice("gr");
 	    break;
-	case 8:
+	case Globale.MATHEMATIC:
 	    fermeCettePolice("mt");
 	    break;
-	case 9:
+	case Globale.MATHEMATIC2:
 	    fermeCettePolice("m2");
 	    break;
-	case 10:
+	case Globale.ITALIC:
 	    fermeCettePolice("it");
 	    break;
-	case 12:
+	case Globale.USER:
 	    fermeCettePolice("us");
 	    break;
-	case 13:
+	case Globale.TYPEWRITER:
 	    fermeCettePolice("tt");
 	    break;
 	}
@@ -1099,28 +1099,28 @@ public class FormulePml
 	formeCouranteAvant = formeCourante;
 	fermeLaPolice();
 	switch (policeCourante) {
-	case 1:
+	case Globale.ROMAN:
 	    metEnPenche("rm");
 	    break;
-	case 2:
+	case Globale.CYRILLIC:
 	    metEnPenche("cy");
 	    break;
-	case 3:
+	case Globale.GOTHIC:
 	    metEnPenche("go");
 	    break;
-	case 4:
+	case Globale.BLACKBOARD:
 	    metEnPenche("bb");
 	    break;
-	case 5:
+	case Globale.CALLIGRAPHIC:
 	    metEnPenche("rd");
 	    break;
-	case 6:
+	case Globale.SMALLCAP:
 	    metEnPenche("sc");
 	    break;
-	case 10:
+	case Globale.ITALIC:
 	    metEnPenche("it");
 	    break;
-	case 13:
+	case Globale.TYPEWRITER:
 	    metEnPenche("tt");
 	    break;
 	}
@@ -1140,28 +1140,28 @@ public class FormulePml
 	formeCouranteAvant = formeCourante;
 	fermeLaPolice();
 	switch (policeCourante) {
-	case 1:
+	case Globale.ROMAN:
 	    metEnGras("rm");
 	    break;
-	case 2:
+	case Globale.CYRILLIC:
 	    metEnGras("cy");
 	    break;
-	case 3:
+	case Globale.GOTHIC:
 	    metEnGras("go");
 	    break;
-	case 4:
+	case Globale.BLACKBOARD:
 	    metEnGras("bb");
 	    break;
-	case 5:
+	case Globale.CALLIGRAPHIC:
 	    metEnGras("rd");
 	    break;
-	case 6:
+	case Globale.SMALLCAP:
 	    metEnGras("sc");
 	    break;
-	case 10:
+	case Globale.ITALIC:
 	    metEnGras("it");
 	    break;
-	case 13:
+	case Globale.TYPEWRITER:
 	    metEnGras("tt");
 	    break;
 	}
@@ -1175,28 +1175,28 @@ public class FormulePml
 	formeCouranteAvant = formeCourante;
 	fermeLaPolice();
 	switch (policeCourante) {
-	case 1:
+	case Globale.ROMAN:
 	    metEnPencheGras("rm");
 	    break;
-	case 2:
+	case Globale.CYRILLIC:
 	    metEnPencheGras("cy");
 	    break;
-	case 3:
+	case Globale.GOTHIC:
 	    metEnPencheGras("go");
 	    break;
-	case 4:
+	case Globale.BLACKBOARD:
 	    metEnPencheGras("bb");
 	    break;
-	case 5:
+	case Globale.CALLIGRAPHIC:
 	    metEnPencheGras("rd");
 	    break;
-	case 6:
+	case Globale.SMALLCAP:
 	    metEnPencheGras("sc");
 	    break;
-	case 10:
+	case Globale.ITALIC:
 	    metEnPencheGras("it");
 	    break;
-	case 13:
+	case Globale.TYPEWRITER:
 	    metEnPencheGras("tt");
 	    break;
 	}
@@ -1210,28 +1210,28 @@ public class FormulePml
 	formeCouranteAvant = formeCourante;
 	fermeLaPolice();
 	switch (policeCourante) {
-	case 1:
+	case Globale.ROMAN:
 	    metEnFormeUsuelle("rm");
 	    break;
-	case 2:
+	case Globale.CYRILLIC:
 	    metEnFormeUsuelle("cy");
 	    break;
-	case 3:
+	case Globale.GOTHIC:
 	    metEnFormeUsuelle("go");
 	    break;
-	case 4:
+	case Globale.BLACKBOARD:
 	    metEnFormeUsuelle("bb");
 	    break;
-	case 5:
+	case Globale.CALLIGRAPHIC:
 	    metEnFormeUsuelle("rd");
 	    break;
-	case 6:
+	case Globale.SMALLCAP:
 	    metEnFormeUsuelle("sc");
 	    break;
-	case 10:
+	case Globale.ITALIC:
 	    metEnFormeUsuelle("it");
 	    break;
-	case 13:
+	case Globale.TYPEWRITER:
 	    metEnFormeUsuelle("tt");
 	    break;
 	}
@@ -1249,7 +1249,7 @@ public class FormulePml
 	ecritChainePML(chaineCourante);
 	nouvelleChaine();
 	fermeLaPolice();
-	policeCourante = 10;
+	policeCourante = Globale.ITALIC;
 	formeCourante = 1;
 	ecritOuvreCettePolice(policeCourante, formeCourante);
     }
@@ -1257,40 +1257,40 @@ public class FormulePml
     void chainePurePoliceeEmpilee()
     {
 	switch (policeCourante) {
-	case 1:
+	case Globale.ROMAN:
 	    traitePurePoliceEmpilee("rm");
 	    break;
-	case 2:
+	case Globale.CYRILLIC:
 	    traitePurePoliceEmpilee("cy");
 	    break;
-	case 3:
+	case Globale.GOTHIC:
 	    traitePurePoliceEmpilee("go");
 	    break;
-	case 4:
+	case Globale.BLACKBOARD:
 	    traitePurePoliceEmpilee("bb");
 	    break;
-	case 5:
+	case Globale.CALLIGRAPHIC:
 	    traitePurePoliceEmpilee("rd");
 	    break;
-	case 6:
+	case Globale.SMALLCAP:
 	    traitePurePoliceEmpilee("sc");
 	    break;
-	case 7:
+	case Globale.GRECQUE:
 	    traitePurePoliceEmpilee("gr");
 	    break;
-	case 8:
+	case Globale.MATHEMATIC:
 	    traitePurePoliceEmpilee("mt");
 	    break;
-	case 9:
+	case Globale.MATHEMATIC2:
 	    traitePurePoliceEmpilee("m2");
 	    break;
-	case 10:
+	case Globale.ITALIC:
 	    traitePurePoliceEmpilee("it");
 	    break;
-	case 12:
+	case Globale.USER:
 	    traitePurePoliceEmpilee("us");
 	    break;
-	case 13:
+	case Globale.TYPEWRITER:
 	    traitePurePoliceEmpilee("tt");
 	    break;
 	}
@@ -1339,7 +1339,7 @@ public class FormulePml
 	String lePrefix = "it";
 
 	switch (policeCourante) {
-	case 1:
+	case Globale.ROMAN:
 	    lePrefix = "rm";
 	    break;
 
@@ -1430,7 +1430,7 @@ public class FormulePml
 	String lePrefix = "it";
 
 	switch (policeCourante) {
-	case 1:
+	case Globale.ROMAN:
 	    lePrefix = "rm";
 	    break;
 	}
@@ -1465,40 +1465,40 @@ public class FormulePml
 	}
 	policeOuverte = true;
 	switch (police) {
-	case 1:
+	case Globale.ROMAN:
 	    ecritOuvreLeStyle("rm", style);
 	    break;
-	case 2:
+	case Globale.CYRILLIC:
 	    ecritOuvreLeStyle("cy", style);
 	    break;
-	case 3:
+	case Globale.GOTHIC:
 	    ecritOuvreLeStyle("go", style);
 	    break;
-	case 4:
+	case Globale.BLACKBOARD:
 	    ecritOuvreLeStyle("bb", style);
 	    break;
-	case 5:
+	case Globale.CALLIGRAPHIC:
 	    ecritOuvreLeStyle("rd", style);
 	    break;
-	case 6:
+	case Globale.SMALLCAP:
 	    ecritOuvreLeStyle("sc", style);
 	    break;
-	case 7:
+	case Globale.GRECQUE:
 	    ecritOuvreLeStyle("gr", style);
 	    break;
-	case 8:
+	case Globale.MATHEMATIC:
 	    ecritOuvreLeStyle("mt", style);
 	    break;
-	case 9:
+	case Globale.MATHEMATIC2:
 	    ecritOuvreLeStyle("m2", style);
 	    break;
-	case 10:
+	case Globale.ITALIC:
 	    ecritOuvreLeStyle("it", style);
 	    break;
-	case 12:
+	case Globale.USER:
 	    ecritOuvreLeStyle("us", style);
 	    break;
-	case 13:
+	case Globale.TYPEWRITER:
 	    ecritOuvreLeStyle("tt", style);
 	    break;
 	}
@@ -1728,7 +1728,7 @@ public class FormulePml
 	ecritChainePML(chaineCourante);
 	nouvelleChaine();
 	fermeLaPolice();
-	policeCourante = 1;
+	policeCourante = Globale.ROMAN;
 	policeOuverte = true;
 	switch (style) {
 	case 0:
@@ -1753,29 +1753,29 @@ public class FormulePml
     String donnePrefix(byte police)
     {
 	switch (police) {
-	case 1:
+	case Globale.ROMAN:
 	    return "rm";
-	case 2:
+	case Globale.CYRILLIC:
 	    return "cy";
-	case 3:
+	case Globale.GOTHIC:
 	    return "go";
-	case 4:
+	case Globale.BLACKBOARD:
 	    return "bb";
-	case 5:
+	case Globale.CALLIGRAPHIC:
 	    return "rd";
-	case 6:
+	case Globale.SMALLCAP:
 	    return "sc";
-	case 7:
+	case Globale.GRECQUE:
 	    return "gr";
-	case 8:
+	case Globale.MATHEMATIC:
 	    return "mt";
-	case 9:
+	case Globale.MATHEMATIC2:
 	    return "m2";
-	case 10:
+	case Globale.ITALIC:
 	    return "it";
-	case 12:
+	case Globale.USER:
 	    return "us";
-	case 13:
+	case Globale.TYPEWRITER:
 	    return "tt";
 	}
 	return null;
@@ -1824,47 +1824,47 @@ public class FormulePml
 
     void smallCap()
     {
-	ecritPermanenteAutre((byte) 6, "sc");
+	ecritPermanenteAutre(Globale.SMALLCAP, "sc");
     }
 
     void blackBoard()
     {
-	ecritPermanenteAutre((byte) 4, "bb");
+	ecritPermanenteAutre(Globale.BLACKBOARD, "bb");
     }
 
     void italic()
     {
-	ecritPermanenteAutre((byte) 10, "it");
+	ecritPermanenteAutre(Globale.ITALIC, "it");
     }
 
     void gothic()
     {
-	ecritPermanenteAutre((byte) 3, "go");
+	ecritPermanenteAutre(Globale.GOTHIC, "go");
     }
 
     void callig()
     {
-	ecritPermanenteAutre((byte) 5, "rd");
+	ecritPermanenteAutre(Globale.CALLIGRAPHIC, "rd");
     }
 
     void typeWriter()
     {
-	ecritPermanenteAutre((byte) 13, "tt");
+	ecritPermanenteAutre(Globale.TYPEWRITER, "tt");
     }
 
     void cyrillic()
     {
-	ecritPermanenteAutre((byte) 2, "cy");
+	ecritPermanenteAutre(Globale.CYRILLIC, "cy");
     }
 
     void maths()
     {
-	ecritPermanenteAutre((byte) 8, "mt");
+	ecritPermanenteAutre(Globale.MATHEMATIC, "mt");
     }
 
     void maths2()
     {
-	ecritPermanenteAutre((byte) 9, "m2");
+	ecritPermanenteAutre(Globale.MATHEMATIC2, "m2");
     }
 
     void tailleNormale()
@@ -1923,7 +1923,7 @@ public class FormulePml
 	ecritUnRcPML("<abstract>");
 	contexteOuvert = true;
 	ecritCetteCouleur((byte) 34);
-	policeCourante = 1;
+	policeCourante = Globale.ROMAN;
 	tailleCourante = 14;
 	contexteCourant = (byte) 34;
     }
@@ -1966,7 +1966,7 @@ public class FormulePml
 	ecritAvecRcsPML("<statement>");
 	contexteOuvert = true;
 	ecritCetteCouleur((byte) 11);
-	policeCourante = 10;
+	policeCourante = Globale.ITALIC;
 	tailleCourante = 16;
 	contexteCourant = (byte) 11;
     }
@@ -2035,7 +2035,7 @@ public class FormulePml
 	ecritUnRcPML("<chapter>");
 	contexteOuvert = true;
 	ecritCetteCouleur((byte) 20);
-	policeCourante = 1;
+	policeCourante = Globale.ROMAN;
 	formeCourante = 2;
 	tailleCourante = 24;
 	contexteCourant = (byte) 20;
@@ -2052,7 +2052,7 @@ public class FormulePml
 	ecritUnRcPML("<section>");
 	contexteOuvert = true;
 	ecritCetteCouleur((byte) 21);
-	policeCourante = 1;
+	policeCourante = Globale.ROMAN;
 	formeCourante = 2;
 	tailleCourante = 20;
 	contexteCourant = (byte) 21;
@@ -2070,7 +2070,7 @@ public class FormulePml
 	ecritUnRcPML("<subsection>");
 	contexteOuvert = true;
 	ecritCetteCouleur((byte) 22);
-	policeCourante = 1;
+	policeCourante = Globale.ROMAN;
 	formeCourante = 2;
 	tailleCourante = 18;
 	contexteCourant = (byte) 22;
@@ -2087,7 +2087,7 @@ public class FormulePml
 	ecritUnRcPML("<subsubsection>");
 	contexteOuvert = true;
 	ecritCetteCouleur((byte) 23);
-	policeCourante = 1;
+	policeCourante = Globale.ROMAN;
 	formeCourante = 2;
 	tailleCourante = 16;
 	contexteCourant = (byte) 23;
@@ -2309,7 +2309,7 @@ public class FormulePml
 	    ecritAvecRcsPML("<scalProd><inpart>");
 	}
 	indentation++;
-	ecritOuvreCettePolice((byte) 10, (byte) 1);
+	ecritOuvreCettePolice(Globale.ITALIC, Globale.STYLE_NORMAL);
     }
 
     void finMonos(char lecar)
@@ -2403,7 +2403,7 @@ public class FormulePml
 	    ecritAvecRcsPML("</scalProd>");
 	    break;
 	}
-	ecritOuvreCettePolice((byte) 10, (byte) 1);
+	ecritOuvreCettePolice(Globale.ITALIC, Globale.STYLE_NORMAL);
     }
 
     /**
@@ -2423,7 +2423,7 @@ public class FormulePml
 	// The size shrinks by integer division to 7/8 for each level. Example: 16 becomes 14, and 14
 	// becomes 12 (98 / 8). It returns to normal only through restitutionDesParametres in exposant.
 	tailleCourante = (byte) (7 * tailleCourante / 8);
-	ecritOuvreCettePolice((byte) 10, (byte) 1);
+	ecritOuvreCettePolice(Globale.ITALIC, Globale.STYLE_NORMAL);
     }
 
     void exposant()
@@ -2447,7 +2447,7 @@ public class FormulePml
 	ecritAvecRcsPML("<msub><inpart>");
 	indentation++;
 	tailleCourante = (byte) (7 * tailleCourante / 8);
-	ecritOuvreCettePolice((byte) 10, (byte) 1);
+	ecritOuvreCettePolice(Globale.ITALIC, Globale.STYLE_NORMAL);
     }
 
     void indice()
@@ -2622,14 +2622,14 @@ public class FormulePml
 	}
 	tailleDeLaLigne = 0;
 	ecritDeForcePML("<it(" + tailleCourante + ")font>");
-	policeCourante = 10;
+	policeCourante = Globale.ITALIC;
 	policeOuverte = true;
     }
 
     void entreeBorneInferieure()
     {
 	ecritDeForcePML("<lowlimit><it(" + tailleCourante + ")font>");
-	policeCourante = 10;
+	policeCourante = Globale.ITALIC;
 	policeOuverte = true;
     }
 
@@ -2653,7 +2653,7 @@ public class FormulePml
 	    borneInfFaite = true;
 	}
 	ecritUnRcPML("<uplimit><it(" + tailleCourante + ")font>");
-	policeCourante = 10;
+	policeCourante = Globale.ITALIC;
 	policeOuverte = true;
     }
 
@@ -2681,7 +2681,7 @@ public class FormulePml
 	    borneSupFaite = true;
 	}
 	ecritUnRcPML("<inlimit><it(" + tailleCourante + ")font>");
-	policeCourante = 10;
+	policeCourante = Globale.ITALIC;
 	policeOuverte = true;
     }
 
@@ -2730,7 +2730,7 @@ public class FormulePml
 	indentation--;
 	ecritUnRcPML("</matrix>" + NEW_LINE);
 	tailleDeLaLigne = 0;
-	ecritOuvreCettePolice((byte) 10, (byte) 1);
+	ecritOuvreCettePolice(Globale.ITALIC, Globale.STYLE_NORMAL);
     }
 
     void matrice()
@@ -2755,7 +2755,7 @@ public class FormulePml
 	nouvelleChaine();
 	fermeLaPolice();
 	ecritUnRcPML("<matrixentry>");
-	ecritOuvreCettePolice((byte) 10, (byte) 1);
+	ecritOuvreCettePolice(Globale.ITALIC, Globale.STYLE_NORMAL);
     }
 
     void finItemMatrice()
@@ -2787,7 +2787,7 @@ public class FormulePml
 	tailleDeLaLigne = 0;
 	indentation++;
 	ecritUnRcPML("<matrixentry>");
-	ecritOuvreCettePolice((byte) 10, (byte) 1);
+	ecritOuvreCettePolice(Globale.ITALIC, Globale.STYLE_NORMAL);
     }
 
     void finLigneMatrice()
@@ -2830,7 +2830,7 @@ public class FormulePml
 	ecritChainePML(laLigneMatrice);
 	laLigneMatrice = "";
 	enLigneMatrice = false;
-	ecritOuvreCettePolice((byte) 10, (byte) 1);
+	ecritOuvreCettePolice(Globale.ITALIC, Globale.STYLE_NORMAL);
     }
 
     void lesCas()
@@ -2863,7 +2863,7 @@ public class FormulePml
 	}
 	nouvelleChaine();
 	reserveDesParametres();
-	policeCourante = 1;
+	policeCourante = Globale.ROMAN;
 	ecritOuvreCettePolice(policeCourante, formeCourante);
     }
 
@@ -2885,7 +2885,7 @@ public class FormulePml
 	    fermeLaPolice();
 	}
 	nouvelleChaine();
-	policeCourante = 10;
+	policeCourante = Globale.ITALIC;
 	ecritOuvreCettePolice(policeCourante, formeCourante);
     }
 
@@ -2896,7 +2896,7 @@ public class FormulePml
 	    fermeLaPolice();
 	}
 	nouvelleChaine();
-	policeCourante = 1;
+	policeCourante = Globale.ROMAN;
 	ecritOuvreCettePolice(policeCourante, formeCourante);
     }
 
