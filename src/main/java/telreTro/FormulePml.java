@@ -55,7 +55,7 @@ public class FormulePml
 	contexteOuvert = true;
 	policeOuverte = true;
 	policeCourante = Globale.ITALIC;
-	formeCourante = 1;
+	formeCourante = Globale.STYLE_NORMAL;
 	tailleCourante = monFrame.maGestionPml.tailleCourante;
 	typeCourant = 1;
 	contexteCourant = 70;
@@ -943,7 +943,7 @@ public class FormulePml
 	contexteOuvert = true;
 	ecritCetteCouleur((byte) 40);
 	policeCourante = Globale.ROMAN;
-	formeCourante = 1;
+	formeCourante = Globale.STYLE_NORMAL;
 	tailleCourante = (byte) 16;
 	contexteCourant = (byte) 40;
 	ecritDeForcePML("<rm(" + tailleCourante + ")font>");
@@ -971,16 +971,16 @@ public class FormulePml
 	// adds SB. Example: police 1, form 3, size 16 gives "</rmS(16)font>". The size must also be
 	// unchanged since the opening.
 	switch (formeCourante) {
-	case 1:
+	case Globale.STYLE_NORMAL:
 	    ecritDeForcePML("</" + prefix + "(" + tailleCourante + ")font>");
 	    break;
-	case 2:
+	case Globale.STYLE_GRAS:
 	    ecritDeForcePML("</" + prefix + "B(" + tailleCourante + ")font>");
 	    break;
-	case 3:
+	case Globale.STYLE_PENCHE:
 	    ecritDeForcePML("</" + prefix + "S(" + tailleCourante + ")font>");
 	    break;
-	case 4:
+	case Globale.STYLE_PENCHE_GRAS:
 	    ecritDeForcePML("</" + prefix + "SB(" + tailleCourante + ")font>");
 	    break;
 	}
@@ -1036,7 +1036,7 @@ public class FormulePml
 
     void metEnFormeUsuelle(String lePrefix)
     {
-	formeCourante = 1;
+	formeCourante = Globale.STYLE_NORMAL;
 	ecritDeForcePML("<" + lePrefix + "(" + tailleCourante + ")font>");
 	ecritChainePML(chaineCourante);
 	ecritDeForcePML("</" + lePrefix + "(" + tailleCourante + ")font>");
@@ -1046,16 +1046,16 @@ public class FormulePml
     {
 	// Forms 1, 3 and 4 become slanted (3), and bold (2) becomes slanted bold (4).
 	switch (formeCourante) {
-	case 1:
-	case 3:
-	case 4:
-	    formeCourante = 3;
+	case Globale.STYLE_NORMAL:
+	case Globale.STYLE_PENCHE:
+	case Globale.STYLE_PENCHE_GRAS:
+	    formeCourante = Globale.STYLE_PENCHE;
 	    ecritDeForcePML("<" + lePrefix + "S(" + tailleCourante + ")font>");
 	    ecritChainePML(chaineCourante);
 	    ecritDeForcePML("</" + lePrefix + "S(" + tailleCourante + ")font>");
 	    break;
-	case 2:
-	    formeCourante = 4;
+	case Globale.STYLE_GRAS:
+	    formeCourante = Globale.STYLE_PENCHE_GRAS;
 	    ecritDeForcePML("<" + lePrefix + "SB(" + tailleCourante + ")font>");
 	    ecritChainePML(chaineCourante);
 	    ecritDeForcePML("</" + lePrefix + "SB(" + tailleCourante + ")font>");
@@ -1067,16 +1067,16 @@ public class FormulePml
     {
 	// Forms 1, 2 and 4 become bold (2), and slanted (3) becomes slanted bold (4).
 	switch (formeCourante) {
-	case 1:
-	case 2:
-	case 4:
-	    formeCourante = 2;
+	case Globale.STYLE_NORMAL:
+	case Globale.STYLE_GRAS:
+	case Globale.STYLE_PENCHE_GRAS:
+	    formeCourante = Globale.STYLE_GRAS;
 	    ecritDeForcePML("<" + lePrefix + "B(" + tailleCourante + ")font>");
 	    ecritChainePML(chaineCourante);
 	    ecritDeForcePML("</" + lePrefix + "B(" + tailleCourante + ")font>");
 	    break;
-	case 3:
-	    formeCourante = 4;
+	case Globale.STYLE_PENCHE:
+	    formeCourante = Globale.STYLE_PENCHE_GRAS;
 	    ecritDeForcePML("<" + lePrefix + "SB(" + tailleCourante + ")font>");
 	    ecritChainePML(chaineCourante);
 	    ecritDeForcePML("</" + lePrefix + "SB(" + tailleCourante + ")font>");
@@ -1086,7 +1086,7 @@ public class FormulePml
 
     void metEnPencheGras(String lePrefix)
     {
-	formeCourante = 4;
+	formeCourante = Globale.STYLE_PENCHE_GRAS;
 	ecritDeForcePML("<" + lePrefix + "SB(" + tailleCourante + ")font>");
 	ecritChainePML(chaineCourante);
 	ecritDeForcePML("</" + lePrefix + "SB(" + tailleCourante + ")font>");
@@ -1250,7 +1250,7 @@ public class FormulePml
 	nouvelleChaine();
 	fermeLaPolice();
 	policeCourante = Globale.ITALIC;
-	formeCourante = 1;
+	formeCourante = Globale.STYLE_NORMAL;
 	ecritOuvreCettePolice(policeCourante, formeCourante);
     }
 
@@ -1314,21 +1314,21 @@ public class FormulePml
 
     void ecritEnFormeUsuelle(String lePrefix)
     {
-	formeCourante = 1;
+	formeCourante = Globale.STYLE_NORMAL;
 	ecritDeForcePML("<" + lePrefix + "(" + tailleCourante + ")font>");
     }
 
     void ecritEnPenche(String lePrefix)
     {
 	switch (formeCourante) {
-	case 1:
-	case 3:
-	case 4:
-	    formeCourante = 3;
+	case Globale.STYLE_NORMAL:
+	case Globale.STYLE_PENCHE:
+	case Globale.STYLE_PENCHE_GRAS:
+	    formeCourante = Globale.STYLE_PENCHE;
 	    ecritDeForcePML("<" + lePrefix + "S(" + tailleCourante + ")font>");
 	    break;
-	case 2:
-	    formeCourante = 4;
+	case Globale.STYLE_GRAS:
+	    formeCourante = Globale.STYLE_PENCHE_GRAS;
 	    ecritDeForcePML("<" + lePrefix + "SB(" + tailleCourante + ")font>");
 	    break;
 	}
@@ -1345,14 +1345,14 @@ public class FormulePml
 
 	}
 	switch (formeCourante) {
-	case 1:
-	case 3:
-	case 4:
-	    formeCourante = 3;
+	case Globale.STYLE_NORMAL:
+	case Globale.STYLE_PENCHE:
+	case Globale.STYLE_PENCHE_GRAS:
+	    formeCourante = Globale.STYLE_PENCHE;
 	    ecritDeForcePML("<" + lePrefix + "S(" + tailleCourante + ")font>");
 	    break;
-	case 2:
-	    formeCourante = 4;
+	case Globale.STYLE_GRAS:
+	    formeCourante = Globale.STYLE_PENCHE_GRAS;
 	    ecritDeForcePML("<" + lePrefix + "SB(" + tailleCourante + ")font>");
 	    break;
 	}
@@ -1361,14 +1361,14 @@ public class FormulePml
     void ecritEnGras(String lePrefix)
     {
 	switch (formeCourante) {
-	case 1:
-	case 2:
-	case 4:
-	    formeCourante = 2;
+	case Globale.STYLE_NORMAL:
+	case Globale.STYLE_GRAS:
+	case Globale.STYLE_PENCHE_GRAS:
+	    formeCourante = Globale.STYLE_GRAS;
 	    ecritDeForcePML("<" + lePrefix + "B(" + tailleCourante + ")font>");
 	    break;
-	case 3:
-	    formeCourante = 4;
+	case Globale.STYLE_PENCHE:
+	    formeCourante = Globale.STYLE_PENCHE_GRAS;
 	    ecritDeForcePML("<" + lePrefix + "SB(" + tailleCourante + ")font>");
 	    break;
 	}
@@ -1390,13 +1390,13 @@ public class FormulePml
 	reserveDesParametres();
 	fermeLaPolice();
 	switch (formeCourante) {
-	case 1:
-	case 4:
-	    formeCourante = 2;
+	case Globale.STYLE_NORMAL:
+	case Globale.STYLE_PENCHE_GRAS:
+	    formeCourante = Globale.STYLE_GRAS;
 	    ecritOuvreCettePolice(policeCourante, formeCourante);
 	    break;
-	case 3:
-	    formeCourante = 4;
+	case Globale.STYLE_PENCHE:
+	    formeCourante = Globale.STYLE_PENCHE_GRAS;
 	    break;
 	}
 	ecritOuvreCettePolice(policeCourante, formeCourante);
@@ -1407,13 +1407,13 @@ public class FormulePml
 	reserveDesParametres();
 	fermeLaPolice();
 	switch (formeCourante) {
-	case 1:
-	case 4:
-	    formeCourante = 3;
+	case Globale.STYLE_NORMAL:
+	case Globale.STYLE_PENCHE_GRAS:
+	    formeCourante = Globale.STYLE_PENCHE;
 	    ecritOuvreCettePolice(policeCourante, formeCourante);
 	    break;
-	case 2:
-	    formeCourante = 4;
+	case Globale.STYLE_GRAS:
+	    formeCourante = Globale.STYLE_PENCHE_GRAS;
 	    break;
 	}
 	ecritOuvreCettePolice(policeCourante, formeCourante);
@@ -1421,7 +1421,7 @@ public class FormulePml
 
     void ecritEnPencheGras(String lePrefix)
     {
-	formeCourante = 4;
+	formeCourante = Globale.STYLE_PENCHE_GRAS;
 	ecritDeForcePML("<" + lePrefix + "SB(" + tailleCourante + ")font>");
     }
 
@@ -1434,23 +1434,23 @@ public class FormulePml
 	    lePrefix = "rm";
 	    break;
 	}
-	formeCourante = 4;
+	formeCourante = Globale.STYLE_PENCHE_GRAS;
 	ecritDeForcePML("<" + lePrefix + "SB(" + tailleCourante + ")font>");
     }
 
     void ecritOuvreLeStyle(String lePrefix, byte style)
     {
 	switch (style) {
-	case 1:
+	case Globale.STYLE_NORMAL:
 	    ecritEnFormeUsuelle(lePrefix);
 	    break;
-	case 2:
+	case Globale.STYLE_GRAS:
 	    ecritEnGras(lePrefix);
 	    break;
-	case 3:
+	case Globale.STYLE_PENCHE:
 	    ecritEnPenche(lePrefix);
 	    break;
-	case 4:
+	case Globale.STYLE_PENCHE_GRAS:
 	    ecritEnPencheGras(lePrefix);
 	    break;
 	}
@@ -1684,16 +1684,16 @@ public class FormulePml
     void ouvreLaPolice()
     {
 	switch (formeCourante) {
-	case 1:
+	case Globale.STYLE_NORMAL:
 	    chaineUsuelle();
 	    break;
-	case 2:
+	case Globale.STYLE_GRAS:
 	    chaineGraissee();
 	    break;
-	case 3:
+	case Globale.STYLE_PENCHE:
 	    chainePenchee();
 	    break;
-	case 4:
+	case Globale.STYLE_PENCHE_GRAS:
 	    chaineFormeeGraissee();
 	    break;
 	}
@@ -1732,19 +1732,19 @@ public class FormulePml
 	policeOuverte = true;
 	switch (style) {
 	case 0:
-	    formeCourante = 1;
+	    formeCourante = Globale.STYLE_NORMAL;
 	    ecritDeForcePML("<rm(" + tailleCourante + ")font>");
 	    break;
 	case 1:
-	    formeCourante = 3;
+	    formeCourante = Globale.STYLE_PENCHE;
 	    ecritDeForcePML("<rmS(" + tailleCourante + ")font>");
 	    break;
 	case 2:
-	    formeCourante = 2;
+	    formeCourante = Globale.STYLE_GRAS;
 	    ecritDeForcePML("<rmB(" + tailleCourante + ")font>");
 	    break;
 	case 3:
-	    formeCourante = 4;
+	    formeCourante = Globale.STYLE_PENCHE_GRAS;
 	    ecritDeForcePML("<rmSB(" + tailleCourante + ")font>");
 	    break;
 	}
@@ -1788,7 +1788,7 @@ public class FormulePml
 	fermeLaPolice();
 	policeCourante = policeCouranteAvant;
 	policeOuverte = true;
-	formeCourante = 1;
+	formeCourante = Globale.STYLE_NORMAL;
 	ecritDeForcePML("<" + prefix + "(" + tailleCourante + ")font>");
 	nouvelleChaine();
     }
@@ -1805,7 +1805,7 @@ public class FormulePml
 	policeCouranteAvant = policeCourante;
 	policeCourante = police;
 	policeOuverte = true;
-	formeCourante = 1;
+	formeCourante = Globale.STYLE_NORMAL;
 	ecritDeForcePML("<" + prefix + "(" + tailleCourante + ")font>");
     }
 
@@ -2036,7 +2036,7 @@ public class FormulePml
 	contexteOuvert = true;
 	ecritCetteCouleur((byte) 20);
 	policeCourante = Globale.ROMAN;
-	formeCourante = 2;
+	formeCourante = Globale.STYLE_GRAS;
 	tailleCourante = 24;
 	contexteCourant = (byte) 20;
 	ecritDeForcePML("<rmB(" + tailleCourante + ")font>");
@@ -2053,7 +2053,7 @@ public class FormulePml
 	contexteOuvert = true;
 	ecritCetteCouleur((byte) 21);
 	policeCourante = Globale.ROMAN;
-	formeCourante = 2;
+	formeCourante = Globale.STYLE_GRAS;
 	tailleCourante = 20;
 	contexteCourant = (byte) 21;
 	ecritDeForcePML("<rmB(" + tailleCourante + ")font>");
@@ -2071,7 +2071,7 @@ public class FormulePml
 	contexteOuvert = true;
 	ecritCetteCouleur((byte) 22);
 	policeCourante = Globale.ROMAN;
-	formeCourante = 2;
+	formeCourante = Globale.STYLE_GRAS;
 	tailleCourante = 18;
 	contexteCourant = (byte) 22;
 	ecritDeForcePML("<rmB(" + tailleCourante + ")font>");
@@ -2088,7 +2088,7 @@ public class FormulePml
 	contexteOuvert = true;
 	ecritCetteCouleur((byte) 23);
 	policeCourante = Globale.ROMAN;
-	formeCourante = 2;
+	formeCourante = Globale.STYLE_GRAS;
 	tailleCourante = 16;
 	contexteCourant = (byte) 23;
 	ecritDeForcePML("<rmB(" + tailleCourante + ")font>");
