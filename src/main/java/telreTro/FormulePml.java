@@ -57,9 +57,9 @@ public class FormulePml
 	policeCourante = Globale.ITALIC;
 	formeCourante = Globale.STYLE_NORMAL;
 	tailleCourante = monFrame.maGestionPml.tailleCourante;
-	typeCourant = 1;
-	contexteCourant = 70;
-	genreCourant = 3;
+	typeCourant = Globale.TYPE_ORDINAIRE;
+	contexteCourant = Globale.CONTEXTE_FORMULE;
+	genreCourant = Globale.GENRE_FORMULE;
 	indentation = 1;
 	enRCSpeciale = false;
     }
@@ -827,10 +827,10 @@ public class FormulePml
 	}
 	contexteOuvert = false;
 	switch (contexteCourant) {
-	case 1:
+	case Globale.CONTEXTE_TEXTE:
 	    ecritAvecRcsPML("</simpleText>");
 	    break;
-	case 11:
+	case Globale.PAR_THEOREME:
 	    ecritAvecRcsPML("</statement>");
 	    break;
 	}
@@ -843,16 +843,16 @@ public class FormulePml
 	}
 	contexteOuvert = true;
 	switch (contexteCourant) {
-	case 1:
+	case Globale.CONTEXTE_TEXTE:
 	    ecritAvecRcsPML("<simpleText>");
-	    if (couleurCourante != 2) {
-		ecritCetteCouleur((byte) 2);
+	    if (couleurCourante != Globale.NOIR) {
+		ecritCetteCouleur(Globale.NOIR);
 	    }
 	    break;
-	case 11:
+	case Globale.PAR_THEOREME:
 	    ecritAvecRcsPML("<statement>");
-	    if (couleurCourante != 2) {
-		ecritCetteCouleur((byte) 2);
+	    if (couleurCourante != Globale.NOIR) {
+		ecritCetteCouleur(Globale.NOIR);
 	    }
 	    break;
 	}
@@ -868,10 +868,10 @@ public class FormulePml
 	}
 	contexteOuvert = true;
 	switch (contexte) {
-	case 1:
+	case Globale.CONTEXTE_TEXTE:
 	    ecritAvecRcsPML("<simpleText>");
-	    if (couleurCourante != 2) {
-		ecritCetteCouleur((byte) 2);
+	    if (couleurCourante != Globale.NOIR) {
+		ecritCetteCouleur(Globale.NOIR);
 	    }
 	    break;
 	}
@@ -887,7 +887,7 @@ public class FormulePml
 	nouvelleChaine();
 	fermeLaPolice();
 	ouvreLeContexte();
-	if (contexteCourant != 1) {
+	if (contexteCourant != Globale.CONTEXTE_TEXTE) {
 	    ecritAvecRcsPML("<caRetSpe>");
 	} else {
 	    ecritAvecRcsPML("<caRet>");
@@ -941,11 +941,11 @@ public class FormulePml
 	// The context is marked open with contexte 40, which has no closing case, so a later
 	// fermeLeContexte writes no tag for it.
 	contexteOuvert = true;
-	ecritCetteCouleur((byte) 40);
+	ecritCetteCouleur(Globale.COULEUR_TEXTE);
 	policeCourante = Globale.ROMAN;
 	formeCourante = Globale.STYLE_NORMAL;
-	tailleCourante = (byte) 16;
-	contexteCourant = (byte) 40;
+	tailleCourante = Globale.TAILLE_NORMALE;
+	contexteCourant = Globale.PAR_CENTRE;
 	ecritDeForcePML("<rm(" + tailleCourante + ")font>");
 	policeOuverte = true;
     }
@@ -1705,7 +1705,7 @@ public class FormulePml
 	    ecritOuvreCettePolice(policeCourante, formeCourante);
 	    return;
 	}
-	ouvreCeContexte((byte) (1));
+	ouvreCeContexte(Globale.CONTEXTE_TEXTE);
 	roman(0);
     }
 
@@ -1715,7 +1715,7 @@ public class FormulePml
 	    roman(0);
 	    return;
 	}
-	ouvreCeContexte((byte) 1);
+	ouvreCeContexte(Globale.CONTEXTE_TEXTE);
 	roman(0);
     }
 
@@ -1869,12 +1869,12 @@ public class FormulePml
 
     void tailleNormale()
     {
-	tailleCourante = 16;
+	tailleCourante = Globale.TAILLE_NORMALE;
     }
 
     void tailleScript()
     {
-	tailleCourante = 10;
+	tailleCourante = Globale.TAILLE_SCRIPT;
     }
 
     void titre()
@@ -1924,15 +1924,15 @@ public class FormulePml
 	contexteOuvert = true;
 	ecritCetteCouleur((byte) 34);
 	policeCourante = Globale.ROMAN;
-	tailleCourante = 14;
-	contexteCourant = (byte) 34;
+	tailleCourante = Globale.TAILLE_RESUME;
+	contexteCourant = Globale.PAR_RESUME;
     }
 
     void finResume()
     {
 	ecritAvecRcsPML("</abstract>");
-	tailleCourante = 16;
-	contexteCourant = (byte) 1;
+	tailleCourante = Globale.TAILLE_NORMALE;
+	contexteCourant = Globale.CONTEXTE_TEXTE;
 	ecritAvecRcsPML("<simpleText>");
 	contexteOuvert = true;
     }
@@ -1967,8 +1967,8 @@ public class FormulePml
 	contexteOuvert = true;
 	ecritCetteCouleur((byte) 11);
 	policeCourante = Globale.ITALIC;
-	tailleCourante = 16;
-	contexteCourant = (byte) 11;
+	tailleCourante = Globale.TAILLE_NORMALE;
+	contexteCourant = Globale.PAR_THEOREME;
     }
 
     void finIntitule()
@@ -1981,7 +1981,7 @@ public class FormulePml
 	}
 	nouvelleChaine();
 	ecritAvecRcsPML("</statement>");
-	contexteCourant = (byte) 1;
+	contexteCourant = Globale.CONTEXTE_TEXTE;
 	ecritAvecRcsPML("<simpleText>");
 	contexteOuvert = true;
     }
@@ -1997,27 +1997,27 @@ public class FormulePml
 	nouvelleChaine();
 	fermeLaPolice();
 	switch (contexte) {
-	case (byte) 20:
+	case Globale.PAR_CHAPITRE:
 	    ecritAvecRcsPML("<caRetSpe>");
 	    ecritAvecRcsPML("</chapter>");
 	    break;
-	case (byte) 21:
+	case Globale.PAR_PARAGRAPHE:
 	    ecritAvecRcsPML("<caRetSpe>");
 	    ecritAvecRcsPML("</section>");
 	    break;
-	case (byte) 22:
+	case Globale.PAR_SS_PARAGRAPHE:
 	    ecritAvecRcsPML("<caRetSpe>");
 	    ecritAvecRcsPML("</subsection>");
 	    break;
-	case (byte) 23:
+	case Globale.PAR_SS_SS_PARAGRAPHE:
 	    ecritAvecRcsPML("<caRetSpe>");
 	    ecritAvecRcsPML("</subsubsection>");
 	    break;
 	default:
 	    break;
 	}
-	tailleCourante = 16;
-	contexteCourant = (byte) 1;
+	tailleCourante = Globale.TAILLE_NORMALE;
+	contexteCourant = Globale.CONTEXTE_TEXTE;
 	ecritAvecRcsPML("<simpleText>");
 	contexteOuvert = true;
     }
@@ -2037,8 +2037,8 @@ public class FormulePml
 	ecritCetteCouleur((byte) 20);
 	policeCourante = Globale.ROMAN;
 	formeCourante = Globale.STYLE_GRAS;
-	tailleCourante = 24;
-	contexteCourant = (byte) 20;
+	tailleCourante = Globale.TAILLE_CHAPITRE;
+	contexteCourant = Globale.PAR_CHAPITRE;
 	ecritDeForcePML("<rmB(" + tailleCourante + ")font>");
 	policeOuverte = true;
     }
@@ -2054,8 +2054,8 @@ public class FormulePml
 	ecritCetteCouleur((byte) 21);
 	policeCourante = Globale.ROMAN;
 	formeCourante = Globale.STYLE_GRAS;
-	tailleCourante = 20;
-	contexteCourant = (byte) 21;
+	tailleCourante = Globale.TAILLE_PARAGRAPHE;
+	contexteCourant = Globale.PAR_PARAGRAPHE;
 	ecritDeForcePML("<rmB(" + tailleCourante + ")font>");
 	policeOuverte = true;
 
@@ -2072,8 +2072,8 @@ public class FormulePml
 	ecritCetteCouleur((byte) 22);
 	policeCourante = Globale.ROMAN;
 	formeCourante = Globale.STYLE_GRAS;
-	tailleCourante = 18;
-	contexteCourant = (byte) 22;
+	tailleCourante = Globale.TAILLE_SS_PARAGRAPHE;
+	contexteCourant = Globale.PAR_SS_PARAGRAPHE;
 	ecritDeForcePML("<rmB(" + tailleCourante + ")font>");
 	policeOuverte = true;
     }
@@ -2089,8 +2089,8 @@ public class FormulePml
 	ecritCetteCouleur((byte) 23);
 	policeCourante = Globale.ROMAN;
 	formeCourante = Globale.STYLE_GRAS;
-	tailleCourante = 16;
-	contexteCourant = (byte) 23;
+	tailleCourante = Globale.TAILLE_SS_SS_PARAGRAPHE;
+	contexteCourant = Globale.PAR_SS_SS_PARAGRAPHE;
 	ecritDeForcePML("<rmB(" + tailleCourante + ")font>");
 	policeOuverte = true;
     }
@@ -2152,7 +2152,7 @@ public class FormulePml
 	if (contexteOuvert) {
 	    italic();
 	} else {
-	    ouvreCeContexte((byte) 1);
+	    ouvreCeContexte(Globale.CONTEXTE_TEXTE);
 	    italic();
 	}
     }
