@@ -1568,9 +1568,7 @@ public class FormulePml
 
     void intMath(int leCar)
     {
-	char mathCar;
-
-	mathCar = (char) (leCar + 0x21f0);
+	char mathCar = (char) (leCar + Globale.MATHEMATIC_DECAL);
 	ecritChainePML(chaineCourante);
 	fermeLaPolice();
 	ecritDeForcePML("<mt(" + tailleCourante + ")font>");
@@ -1593,9 +1591,7 @@ public class FormulePml
 
     void intMath2(int leCar)
     {
-	char mathCar;
-
-	mathCar = (char) (leCar + 0x20f0);
+	char mathCar = (char) (leCar + Globale.MATHEMATIC2_DECAL);
 	ecritChainePML(chaineCourante);
 	fermeLaPolice();
 	ecritDeForcePML("<m2(" + tailleCourante + ")font>");
@@ -1629,9 +1625,7 @@ public class FormulePml
 
     void intGrec(int leCar)
     {
-	char mathCar;
-
-	mathCar = (char) (leCar + 0x0350);
+	char mathCar = (char) (leCar + Globale.GRECQUE_DECAL);
 	ecritChainePML(chaineCourante);
 	fermeLaPolice();
 	ecritDeForcePML("<gr(" + tailleCourante + ")font>");
