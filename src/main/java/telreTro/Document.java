@@ -31,12 +31,10 @@ public class Document {
      * and carries the given context.
      */
     void ajouteUnRetourChariot(byte contexte) {
-        if (contexte == 1) {
-            String laChaine = "^";
-            ajouteCetteAChaine(laChaine, (byte) 1, (byte) 11, (byte) 1, (byte) 1, (byte) 43, (byte) 14, (byte) 10);
+        if (contexte == Globale.CONTEXTE_TEXTE) {
+            ajouteCetteAChaine("^", Globale.GENRE_TEXTE, Globale.BALISE_TEX, Globale.ATTRIBUT_NORMAL, Globale.CONTEXTE_TEXTE, Globale.COULEUR_BALISE, Globale.TAILLE_RC, Globale.TYPE_RETOUR_CHARIOT);
         } else {
-            String laChaine = "]";
-            ajouteCetteAChaine(laChaine, (byte) 1, (byte) 11, (byte) 1, (byte) contexte, (byte) 43, (byte) 14, (byte) 19);
+            ajouteCetteAChaine("]", Globale.GENRE_TEXTE, Globale.BALISE_TEX, Globale.ATTRIBUT_NORMAL, contexte, Globale.COULEUR_BALISE, Globale.TAILLE_RC, Globale.TYPE_RETOUR_CHARIOT_SPECIAL);
         }
     }
     
@@ -52,7 +50,7 @@ public class Document {
      void ajouteCetteAChaine(String laChaine, byte genre, byte police, byte attribut, byte contexte, byte couleur, byte taillePol, byte type) {
        
        
-       if (genre == 3) {
+       if (genre == Globale.GENRE_FORMULE) {
            for(int k = 0; k < laChaine.length() ; k++) {
                char leCar = laChaine.charAt(k);
                ajouteCetteAChaineSimple(leCar, genre, police, attribut, contexte, couleur, taillePol, type);
@@ -96,7 +94,7 @@ public class Document {
     
    boolean sauveCeNouvDocument() {
         // The prefix is 17 characters long, so header slot n lands at buffer index 17 + n.
-        StringBuffer selectionBuffer = new StringBuffer("jPreTeX_Version20");
+        StringBuffer tamponDocument = new StringBuffer("jPreTeX_Version20");
         char [] EN_TETE = new char[256];
         int versionPreTeXJava = 20;
      String languageCourant = maGestionJoc.monCadre.languageCourant;
@@ -138,27 +136,27 @@ public class Document {
         EN_TETE[35] = 1;
         EN_TETE[36] = 1;
         
-        selectionBuffer.append(EN_TETE);
-        selectionBuffer.append(monDocumentString);
+        tamponDocument.append(EN_TETE);
+        tamponDocument.append(monDocumentString);
         
         // This is the 256-character header plus the body, so an empty body gives 256.
-        int nombreTotalDeCars = selectionBuffer.length() - 17; 
+        int longueurEnTeteEtCorps = tamponDocument.length() - 17; 
         
         // total length stored in the header as quotient and remainder of 32768
-        int quotient = nombreTotalDeCars / 32768;
+        int quotient = longueurEnTeteEtCorps / 32768;
         // Buffer indices 18 and 19 are header slots 1 and 2, which were written as 0 to hold these
         // values. Example: 70000 gives quotient 2 and remainder 4464, and each part fits in one
         // char.
-        int reste = nombreTotalDeCars % 32768;
-        selectionBuffer.setCharAt(18, (char) quotient);
-        selectionBuffer.setCharAt(19, (char) reste);
+        int reste = longueurEnTeteEtCorps % 32768;
+        tamponDocument.setCharAt(18, (char) quotient);
+        tamponDocument.setCharAt(19, (char) reste);
         
-        leDocumentConstruit = new String(selectionBuffer);
+        leDocumentConstruit = new String(tamponDocument);
 
         // The file is written before the count check, so it is on disk whatever the method
         // returns. The count check leaves out the header.
         maGestionJoc.monCadre.ecritSurLeDisque(maGestionJoc.monCadre.maGestionJex.leNomDuDocument+".joc", leDocumentConstruit);
-         if (nombreTotalDeChars != nombreTotalDeCars - EN_TETE.length) {
+         if (nombreTotalDeChars != longueurEnTeteEtCorps - EN_TETE.length) {
         return false;
     }
         return true;
