@@ -106,9 +106,9 @@ void blanc()
 	// While enChaineCouleurs is set, text goes to laChaineCouleur and laChaineCourante is left as
 	// it is.
 	if (enChaineCouleurs)
-		laChaineCouleur = laChaineCouleur + ((char) ' ');
+		laChaineCouleur = laChaineCouleur + ' ';
 	else
-		laChaineCourante = laChaineCourante + ((char) ' ');
+		laChaineCourante = laChaineCourante + ' ';
 	} // fin blanc
 
 void traiteCaractere(String laChaine)
@@ -122,9 +122,9 @@ void traiteCaractere(String laChaine)
 void dQuote()
 	{
 	if (enChaineCouleurs)
-		laChaineCouleur = laChaineCouleur + ((char) '\"');
+		laChaineCouleur = laChaineCouleur + '\"';
 	else
-		laChaineCourante = laChaineCourante + ((char) '\"');
+		laChaineCourante = laChaineCourante + '\"';
 	} // fin dQuote
 
 void traiteCaractereAccentue(String laChaine)
@@ -218,18 +218,18 @@ void caracteresMathML(char leCar)
 void caracteresRestants(String leCar)
 	{
 	// On transfère les caractères Unicode du fichier MathML dans le bon document Jocaste
-	int leReste;
+	int leCode;
 	// Only the first character is examined, and an empty leCar throws. The bounds are exclusive on
 	// both sides.
-	leReste = ((int)leCar.charAt(0));
+	leCode = leCar.charAt(0);
 
 	traiteLaChaineCourante(); // On intercepte les chaines de caractères encours, du genre Arc ...
 
 	// A character outside all three ranges is still flushed around but never added to the
 	// document.
-	if ((leReste > 8688) & (leReste < 8944)) monDocument.ajouteCetteAChaine(leCar,(byte) 3,(byte) 17,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 1);
-	else if ((leReste > 8432) & (leReste < 8688)) monDocument.ajouteCetteAChaine(leCar,(byte) 3,(byte) 19,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 1);
-	else if ((leReste > 848) & (leReste < 1104)) monDocument.ajouteCetteAChaine(leCar,(byte) 3,(byte) 18,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 1);  // caracteres Greeks 
+	if ((leCode > 8688) & (leCode < 8944)) monDocument.ajouteCetteAChaine(leCar,(byte) 3,(byte) 17,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 1);
+	else if ((leCode > 8432) & (leCode < 8688)) monDocument.ajouteCetteAChaine(leCar,(byte) 3,(byte) 19,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 1);
+	else if ((leCode > 848) & (leCode < 1104)) monDocument.ajouteCetteAChaine(leCar,(byte) 3,(byte) 18,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 1);  // caracteres Greeks 
 	commenceNouvelleChaine(); // On réinitialise une nouvelle chaine de caractères
 	} // fin caracteresRestants
 
@@ -713,7 +713,7 @@ String convertiEnNatif(String laChaine, byte laPolice)
 		{
 		leCar = laChaine.charAt(k);
 		leCar = maConversions.reConvertitCeChar(leCar,laPolice);
-		laConvertie = laConvertie + ((char) leCar);
+		laConvertie = laConvertie + leCar;
 		} // fin du for
 	return(laConvertie);
 	} // fin convertiEnNatif
@@ -1421,9 +1421,9 @@ void pageBreak()
 	} // fin pageBreak
 
 
-boolean accentUsuel(char chaine,String accent)
+boolean accentUsuel(char leCar,String accent)
 	{
-	switch(chaine) {
+	switch(leCar) {
 		case 'a' : {if (accent.equals("circonflexe")) {traiteCetteChaine("\u00e2"); return(true);}
                 else if (accent.equals("trema")) {traiteCetteChaine("\u00e4"); return(true);}
 			return(false);
