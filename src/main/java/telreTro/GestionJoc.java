@@ -72,8 +72,8 @@ void reset()
 	// values.
 	monDocument = new Document(this);
 	neTraduitPas = false;
-	attributCourant = 1;
-	couleurCourante = 40;
+	attributCourant = Globale.ATTRIBUT_NORMAL;
+	couleurCourante = Globale.COULEUR_TEXTE;
 	
 	// A paragraph is always open, so strings can be added straight after construction or reset.
 	monDocument.demarreUnParagraphe();
@@ -160,8 +160,8 @@ void traiteLaChaineCourante()
 	if ((laChaineCourante.equals("")) | (neTraduitPas == true) |(chaineNouvelle == false)) return;
 	// A lone "c" in police 17 is sent with type 21 instead of the current type. Any longer text,
 	// or other polices, keep typeCourant.
-	if ((mesPolices.policeTexCourante == 17) & (laChaineCourante.equals("c")))
-	monDocument.ajouteCetteAChaine(laChaineCourante,mesPolices.genreCourant,mesPolices.policeTexCourante,attributCourant,mesPolices.contexteCourant,couleurCourante,mesPolices.tailleCourante,(byte) 21);
+	if ((mesPolices.policeTexCourante == Globale.MATHEMATIC_TEX) & (laChaineCourante.equals("c")))
+	monDocument.ajouteCetteAChaine(laChaineCourante,mesPolices.genreCourant,mesPolices.policeTexCourante,attributCourant,mesPolices.contexteCourant,couleurCourante,mesPolices.tailleCourante,Globale.TYPE_CARACTERE_DECALES);
 	else
 	monDocument.ajouteCetteAChaine(laChaineCourante,mesPolices.genreCourant,mesPolices.policeTexCourante,attributCourant,mesPolices.contexteCourant,couleurCourante,mesPolices.tailleCourante,mesPolices.typeCourant);
 	// Indicateur de progression : un point toutes les 30 chaînes, un + toutes les 60 lignes de points
@@ -197,17 +197,17 @@ void caracteresMathML(char leCar)
 			traiteLaChaineCourante();
 			// '<' and '>' share type 26 and '/' uses 25. Any other character is ignored and does
 			// not flush pending text.
-			monDocument.ajouteCetteAChaine("/",(byte) 3,(byte) 2,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 25);
+			monDocument.ajouteCetteAChaine("/",Globale.GENRE_FORMULE,Globale.ITALIC_TEX,Globale.ATTRIBUT_NORMAL,Globale.CONTEXTE_TEXTE,Globale.COULEUR_FORMULE,Globale.TAILLE_NORMALE,Globale.TYPE_OPERATEUR_BINAIRE);
 			commenceNouvelleChaine();
 			break;
 		case '<' :
 			traiteLaChaineCourante();
-			monDocument.ajouteCetteAChaine("<",(byte) 3,(byte) 2,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 26);
+			monDocument.ajouteCetteAChaine("<",Globale.GENRE_FORMULE,Globale.ITALIC_TEX,Globale.ATTRIBUT_NORMAL,Globale.CONTEXTE_TEXTE,Globale.COULEUR_FORMULE,Globale.TAILLE_NORMALE,Globale.TYPE_RELATION_BINAIRE);
 			commenceNouvelleChaine();
 			break;
 		case '>' :
 			traiteLaChaineCourante();
-			monDocument.ajouteCetteAChaine(">",(byte) 3,(byte) 2,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 26);
+			monDocument.ajouteCetteAChaine(">",Globale.GENRE_FORMULE,Globale.ITALIC_TEX,Globale.ATTRIBUT_NORMAL,Globale.CONTEXTE_TEXTE,Globale.COULEUR_FORMULE,Globale.TAILLE_NORMALE,Globale.TYPE_RELATION_BINAIRE);
 			commenceNouvelleChaine();
 			break;
 		default :
@@ -227,9 +227,9 @@ void caracteresRestants(String leCar)
 
 	// A character outside all three ranges is still flushed around but never added to the
 	// document.
-	if ((leCode > 8688) & (leCode < 8944)) monDocument.ajouteCetteAChaine(leCar,(byte) 3,(byte) 17,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 1);
-	else if ((leCode > 8432) & (leCode < 8688)) monDocument.ajouteCetteAChaine(leCar,(byte) 3,(byte) 19,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 1);
-	else if ((leCode > 848) & (leCode < 1104)) monDocument.ajouteCetteAChaine(leCar,(byte) 3,(byte) 18,(byte) 1,(byte) 1,(byte) 41,(byte) 16,(byte) 1);  // caracteres Greeks 
+	if ((leCode > Globale.MATHEMATIC_DECAL) & (leCode < Globale.MATHEMATIC_DECAL + 256)) monDocument.ajouteCetteAChaine(leCar,Globale.GENRE_FORMULE,Globale.MATHEMATIC_TEX,Globale.ATTRIBUT_NORMAL,Globale.CONTEXTE_TEXTE,Globale.COULEUR_FORMULE,Globale.TAILLE_NORMALE,Globale.TYPE_ORDINAIRE);
+	else if ((leCode > Globale.MATHEMATIC2_DECAL) & (leCode < Globale.MATHEMATIC2_DECAL + 256)) monDocument.ajouteCetteAChaine(leCar,Globale.GENRE_FORMULE,Globale.MATHEMATIC2_TEX,Globale.ATTRIBUT_NORMAL,Globale.CONTEXTE_TEXTE,Globale.COULEUR_FORMULE,Globale.TAILLE_NORMALE,Globale.TYPE_ORDINAIRE);
+	else if ((leCode > Globale.GRECQUE_DECAL) & (leCode < Globale.GRECQUE_DECAL + 256)) monDocument.ajouteCetteAChaine(leCar,Globale.GENRE_FORMULE,Globale.GRECQUE_TEX,Globale.ATTRIBUT_NORMAL,Globale.CONTEXTE_TEXTE,Globale.COULEUR_FORMULE,Globale.TAILLE_NORMALE,Globale.TYPE_ORDINAIRE);  // caracteres Greeks 
 	commenceNouvelleChaine(); // On réinitialise une nouvelle chaine de caractères
 	} // fin caracteresRestants
 
@@ -254,8 +254,8 @@ void typeRetCharSpecial()
 
 void contexteTexte()
 	{
-	mesPolices.contexteCourant = 1; 
-	couleurCourante = 40;
+	mesPolices.contexteCourant = Globale.CONTEXTE_TEXTE; 
+	couleurCourante = Globale.COULEUR_TEXTE;
 	} // fin contexteTexte
 
 void finContexteTexte()
@@ -268,15 +268,15 @@ void finContexteTexte()
 
 void centrage()
 	{
-	mesPolices.contexteCourant = 40;
-	couleurCourante = 40;
-	monDocument.ajouteCetteAChaine("[",(byte) 1,(byte) 11,(byte) 1,(byte) 101,(byte) 43,(byte) 14,(byte) 1);
+	mesPolices.contexteCourant = Globale.PAR_CENTRE;
+	couleurCourante = Globale.COULEUR_TEXTE;
+	monDocument.ajouteCetteAChaine("[",Globale.GENRE_TEXTE,Globale.BALISE_TEX,Globale.ATTRIBUT_NORMAL,Globale.CONTEXTE_BALISE,Globale.COULEUR_BALISE,Globale.TAILLE_SMALL,Globale.TYPE_ORDINAIRE);
 	} // fin centrage
 
 void finCentrage()
 	{
-	mesPolices.contexteCourant = 1;
-	couleurCourante = 40;
+	mesPolices.contexteCourant = Globale.CONTEXTE_TEXTE;
+	couleurCourante = Globale.COULEUR_TEXTE;
 	typeRetourChariot(); 
 	} // fin finCentrage
 
@@ -284,8 +284,8 @@ void tableau()
 	{
 	premiereLigneTableau = true;
 	typeRetourChariot();
-	mesPolices.contexteCourant = 102;
-	couleurCourante = 40;
+	mesPolices.contexteCourant = Globale.CONTEXTE_TABLEAU;
+	couleurCourante = Globale.COULEUR_TEXTE;
 	} // fin tableau
 
 void finTableau()
@@ -293,8 +293,8 @@ void finTableau()
 	// One return ends the last row inside the table context. Two more are added after the context
 	// goes back to 1.
 	typeRetourChariot();
-	mesPolices.contexteCourant = 1;
-	couleurCourante = 40;
+	mesPolices.contexteCourant = Globale.CONTEXTE_TEXTE;
+	couleurCourante = Globale.COULEUR_TEXTE;
 	typeRetourChariot();
 	typeRetourChariot();
 	} // fin finTableau
@@ -311,7 +311,7 @@ void ligne()
 void taquet()
 	{
 	monDocument.ajouteCetteAChaine("X"
-	,(byte) 1,(byte) 11,(byte) 1,(byte) 102,(byte) 43,(byte) 16,(byte) 1);
+	,Globale.GENRE_TEXTE,Globale.BALISE_TEX,Globale.ATTRIBUT_NORMAL,Globale.CONTEXTE_TABLEAU,Globale.COULEUR_BALISE,Globale.TAILLE_NORMALE,Globale.TYPE_ORDINAIRE);
 	} // end taquet
 
 
@@ -330,10 +330,10 @@ void contexteDefTheoreme()
 			laChaine  = "Theorem";
 		// The context byte is 49 plus the colour used for that kind. Theorem has colour 11 and
 		// context 60; Proposition has 17 and 66.
-		monDocument.ajouteCetteAChaine(laChaine,(byte) 1,(byte) 7,(byte) 1,(byte) 60,(byte) 11,mesPolices.tailleCourante,(byte) 1);
-		couleurCourante = 11;
-	 	mesPolices.policeCourante = mesPolices.policesTexContextes[11];
-		mesPolices.contexteCourant = 11;
+		monDocument.ajouteCetteAChaine(laChaine,Globale.GENRE_TEXTE,Globale.BOLDFACE_TEX,Globale.ATTRIBUT_NORMAL,Globale.DEF_THEOREME,Globale.PAR_THEOREME,mesPolices.tailleCourante,Globale.TYPE_ORDINAIRE);
+		couleurCourante = Globale.PAR_THEOREME;
+	 	mesPolices.policeCourante = mesPolices.policesTexContextes[Globale.PAR_THEOREME];
+		mesPolices.contexteCourant = Globale.PAR_THEOREME;
 		}
 	else if ((laChaineCourante.equals("Definition")) | (laChaineCourante.equals("defi")))
 		{
@@ -343,10 +343,10 @@ void contexteDefTheoreme()
 			laChaine = "Définition";
 		else
 			laChaine  = "Definition";
-		monDocument.ajouteCetteAChaine(laChaine,(byte) 1,(byte) 7,(byte) 1,(byte) 64,(byte) 15,mesPolices.tailleCourante,(byte) 1);
-		couleurCourante = 15;
-	 	mesPolices.policeCourante = mesPolices.policesTexContextes[15];
-		mesPolices.contexteCourant = 15;
+		monDocument.ajouteCetteAChaine(laChaine,Globale.GENRE_TEXTE,Globale.BOLDFACE_TEX,Globale.ATTRIBUT_NORMAL,Globale.DEF_DEFINITION,Globale.PAR_DEFINITION,mesPolices.tailleCourante,Globale.TYPE_ORDINAIRE);
+		couleurCourante = Globale.PAR_DEFINITION;
+	 	mesPolices.policeCourante = mesPolices.policesTexContextes[Globale.PAR_DEFINITION];
+		mesPolices.contexteCourant = Globale.PAR_DEFINITION;
 		}
 	else if (laChaineCourante.equals("Remark"))
 		{
@@ -356,10 +356,10 @@ void contexteDefTheoreme()
 			laChaine = "Remarque";
 		else
 			laChaine  = "Remark";
-		monDocument.ajouteCetteAChaine(laChaine,(byte) 1,(byte) 7,(byte) 1,(byte) 62,(byte) 13,mesPolices.tailleCourante,(byte) 1);
-		couleurCourante = 13;
-	 	mesPolices.policeCourante = mesPolices.policesTexContextes[13];
-		mesPolices.contexteCourant = 13;
+		monDocument.ajouteCetteAChaine(laChaine,Globale.GENRE_TEXTE,Globale.BOLDFACE_TEX,Globale.ATTRIBUT_NORMAL,Globale.DEF_REMARQUE,Globale.PAR_REMARQUE,mesPolices.tailleCourante,Globale.TYPE_ORDINAIRE);
+		couleurCourante = Globale.PAR_REMARQUE;
+	 	mesPolices.policeCourante = mesPolices.policesTexContextes[Globale.PAR_REMARQUE];
+		mesPolices.contexteCourant = Globale.PAR_REMARQUE;
 		}
 	else if (laChaineCourante.equals("Lemma"))
 		{
@@ -369,10 +369,10 @@ void contexteDefTheoreme()
 			laChaine = "Lemme";
 		else
 			laChaine  = "Lemma";
-		monDocument.ajouteCetteAChaine(laChaine,(byte) 1,(byte) 7,(byte) 1,(byte) 61,(byte) 12,mesPolices.tailleCourante,(byte) 1);
-		couleurCourante = 12;
-	 	mesPolices.policeCourante = mesPolices.policesTexContextes[12];
-		mesPolices.contexteCourant = 12;
+		monDocument.ajouteCetteAChaine(laChaine,Globale.GENRE_TEXTE,Globale.BOLDFACE_TEX,Globale.ATTRIBUT_NORMAL,Globale.DEF_LEMME,Globale.PAR_LEMME,mesPolices.tailleCourante,Globale.TYPE_ORDINAIRE);
+		couleurCourante = Globale.PAR_LEMME;
+	 	mesPolices.policeCourante = mesPolices.policesTexContextes[Globale.PAR_LEMME];
+		mesPolices.contexteCourant = Globale.PAR_LEMME;
 		}
 	else if ((laChaineCourante.equals("Corollary")) | (laChaineCourante.equals("coro")))
 		{
@@ -382,10 +382,10 @@ void contexteDefTheoreme()
 			laChaine = "Corollaire";
 		else
 			laChaine  = "Corollary";
-		monDocument.ajouteCetteAChaine(laChaine,(byte) 1,(byte) 7,(byte) 1,(byte) 63,(byte) 14,mesPolices.tailleCourante,(byte) 1);
-		couleurCourante = 14;
-	 	mesPolices.policeCourante = mesPolices.policesTexContextes[14];
-		mesPolices.contexteCourant = 14;
+		monDocument.ajouteCetteAChaine(laChaine,Globale.GENRE_TEXTE,Globale.BOLDFACE_TEX,Globale.ATTRIBUT_NORMAL,Globale.DEF_COROLLAIRE,Globale.PAR_COROLLAIRE,mesPolices.tailleCourante,Globale.TYPE_ORDINAIRE);
+		couleurCourante = Globale.PAR_COROLLAIRE;
+	 	mesPolices.policeCourante = mesPolices.policesTexContextes[Globale.PAR_COROLLAIRE];
+		mesPolices.contexteCourant = Globale.PAR_COROLLAIRE;
 		}
 
 	else if (laChaineCourante.equals("Example"))
@@ -396,10 +396,10 @@ void contexteDefTheoreme()
 			laChaine = "Exemple";
 		else
 			laChaine  = "Example";
-		monDocument.ajouteCetteAChaine(laChaine,(byte) 1,(byte) 7,(byte) 1,(byte) 67,(byte) 18,mesPolices.tailleCourante,(byte) 1);
-		couleurCourante = 18;
-	 	mesPolices.policeCourante = mesPolices.policesTexContextes[18];
-		mesPolices.contexteCourant = 18;
+		monDocument.ajouteCetteAChaine(laChaine,Globale.GENRE_TEXTE,Globale.BOLDFACE_TEX,Globale.ATTRIBUT_NORMAL,Globale.DEF_EXEMPLE,Globale.PAR_EXEMPLE,mesPolices.tailleCourante,Globale.TYPE_ORDINAIRE);
+		couleurCourante = Globale.PAR_EXEMPLE;
+	 	mesPolices.policeCourante = mesPolices.policesTexContextes[Globale.PAR_EXEMPLE];
+		mesPolices.contexteCourant = Globale.PAR_EXEMPLE;
 		}
 	else if (laChaineCourante.equals("Proposition"))
 		{
@@ -409,10 +409,10 @@ void contexteDefTheoreme()
 			laChaine = "Proposition";
 		else
 			laChaine  = "Proposition";
-		monDocument.ajouteCetteAChaine(laChaine,(byte) 1,(byte) 7,(byte) 1,(byte) 66,(byte) 17,mesPolices.tailleCourante,(byte) 1);
-		couleurCourante = 17;
-	 	mesPolices.policeCourante = mesPolices.policesTexContextes[17];
-		mesPolices.contexteCourant = 17;
+		monDocument.ajouteCetteAChaine(laChaine,Globale.GENRE_TEXTE,Globale.BOLDFACE_TEX,Globale.ATTRIBUT_NORMAL,Globale.DEF_PROPOSITION,Globale.PAR_PROPOSITION,mesPolices.tailleCourante,Globale.TYPE_ORDINAIRE);
+		couleurCourante = Globale.PAR_PROPOSITION;
+	 	mesPolices.policeCourante = mesPolices.policesTexContextes[Globale.PAR_PROPOSITION];
+		mesPolices.contexteCourant = Globale.PAR_PROPOSITION;
 		}
 	else
 		{
@@ -420,10 +420,10 @@ void contexteDefTheoreme()
 		// traiteCetteChaine, so an empty name is still sent.
 		String laChaine = laChaineCourante;
 		laChaineCourante = "";
-		monDocument.ajouteCetteAChaine(laChaine,(byte) 1,(byte) 7,(byte) 1,(byte) 65,(byte) 16,mesPolices.tailleCourante,(byte) 1);
-		couleurCourante = 16;
-	 	mesPolices.policeCourante = mesPolices.policesTexContextes[16];
-		mesPolices.contexteCourant = 16;
+		monDocument.ajouteCetteAChaine(laChaine,Globale.GENRE_TEXTE,Globale.BOLDFACE_TEX,Globale.ATTRIBUT_NORMAL,Globale.DEF_AUTRE,Globale.PAR_AUTRE,mesPolices.tailleCourante,Globale.TYPE_ORDINAIRE);
+		couleurCourante = Globale.PAR_AUTRE;
+	 	mesPolices.policeCourante = mesPolices.policesTexContextes[Globale.PAR_AUTRE];
+		mesPolices.contexteCourant = Globale.PAR_AUTRE;
 		}
 	} // fin contexteDefTheoreme
 
@@ -441,52 +441,52 @@ void finContexteParTheoreme()
 
 void entreeSurligne()
 	{
-	attributCourant = 4; 
+	attributCourant = Globale.EN_SURLIGNER; 
 	} // fin  entreeSurligne
 
 void surligne()
 	{
 	// Closing an attribute discards any pending text and restores the plain attribute 1.
 	laChaineCourante = "";
-	attributCourant = 1; 
+	attributCourant = Globale.ATTRIBUT_NORMAL; 
 	} // fin surligne
 
 void entreeSouligne()
 	{
-	attributCourant = 5; 
+	attributCourant = Globale.EN_SOULIGNER; 
 	}  // fin entreeSouligne
 
 void souligne()
 	{
 	laChaineCourante = "";
-	attributCourant = 1; 
+	attributCourant = Globale.ATTRIBUT_NORMAL; 
 	}
 
 void entreeAttributIndice()
 	{
-	attributCourant = 2;
-    mesPolices.tailleCourante = 14;
+	attributCourant = Globale.EN_INDICE;
+    mesPolices.tailleCourante = Globale.TAILLE_INDICE_EXPOSANT;
 	} // entreeAttributIndice
 
 void attributIndice()
 	{
 	laChaineCourante = "";
-	attributCourant = 1; 
+	attributCourant = Globale.ATTRIBUT_NORMAL; 
     // Subscripts and superscripts are set at size 14; leaving them restores 16.
-    mesPolices.tailleCourante = 16;
+    mesPolices.tailleCourante = Globale.TAILLE_NORMALE;
 	}	// fin attributIndice
 
 void entreeAttributExposant()
 	{
-	attributCourant = 3;
-    mesPolices.tailleCourante = 14;
+	attributCourant = Globale.EN_EXPOSANT;
+    mesPolices.tailleCourante = Globale.TAILLE_INDICE_EXPOSANT;
 	} // entreeAttributExposant
 
 void attributExposant()
 	{
 	laChaineCourante = "";
-	attributCourant = 1; 
-    mesPolices.tailleCourante = 16;
+	attributCourant = Globale.ATTRIBUT_NORMAL; 
+    mesPolices.tailleCourante = Globale.TAILLE_NORMALE;
 	}	// fin attributExposant
 
 int convertitEnEntier(String laChaine)
@@ -781,55 +781,55 @@ void ouvreFormule(byte genre)
 	traiteLaChaineCourante();
 	enFormule = true;
 
-	monDocument.ajouteCetteAChaine(" ",genre,(byte) 2,(byte) 1,mesPolices.contexteCourant,(byte) 41,(byte) 16,(byte) 11);
+	monDocument.ajouteCetteAChaine(" ",genre,Globale.ITALIC_TEX,Globale.ATTRIBUT_NORMAL,mesPolices.contexteCourant,Globale.COULEUR_FORMULE,Globale.TAILLE_NORMALE,Globale.TYPE_FORMULE_GLOBALE);
 	// Only one level is saved. A second ouvreFormule before finGenreFormule overwrites
 	// policeAvantFormule and couleurAvantFormule, and the outer values are lost.
 	policeAvantFormule = mesPolices.policeTexCourante; 
 	couleurAvantFormule = couleurCourante; 
-	mesPolices.genreCourant = 3;
-	mesPolices.policeTexCourante = 2;
-	attributCourant = 1;
-	couleurCourante = 41;
-    mesPolices.tailleCourante = 16;
-	mesPolices.typeCourant = 1;
+	mesPolices.genreCourant = Globale.GENRE_FORMULE;
+	mesPolices.policeTexCourante = Globale.ITALIC_TEX;
+	attributCourant = Globale.ATTRIBUT_NORMAL;
+	couleurCourante = Globale.COULEUR_FORMULE;
+    mesPolices.tailleCourante = Globale.TAILLE_NORMALE;
+	mesPolices.typeCourant = Globale.TYPE_ORDINAIRE;
 
 	} // fin ouvreFormule
 
 
 void petiteFormule()
 	{
-	ouvreFormule((byte) 11);
+	ouvreFormule(Globale.GENRE_LA_PETITE_FORMULE);
 	} // fin petiteFormule
 
 void petiteFormuleDisplay()
 	{
-	ouvreFormule((byte) 10);
+	ouvreFormule(Globale.GENRE_LA_PETITE_FORMULE_DISPLAY);
 	} // fin petiteFormuleDisplay
 
 void formuleStandard()
 	{
-	ouvreFormule((byte) 12);
+	ouvreFormule(Globale.GENRE_LA_FORMULE);
 	} // fin formuleStandard
 
 void formuleLabellisee()
 	{
-	ouvreFormule((byte) 24);
+	ouvreFormule(Globale.GENRE_LA_FORMULE_NUMBERED);
 	} // fin formuleLabellisee
 
 
 void finGenreFormule()
 	{
 	enFormule = false;
-	monDocument.ajouteCetteAChaine(" ",(byte) 3,(byte) 2,(byte) 1,mesPolices.contexteCourant,(byte) 4,(byte) 16,(byte) 14);
+	monDocument.ajouteCetteAChaine(" ",Globale.GENRE_FORMULE,Globale.ITALIC_TEX,Globale.ATTRIBUT_NORMAL,mesPolices.contexteCourant,Globale.BLEU_CLAIR,Globale.TAILLE_NORMALE,Globale.TYPE_FORMULE_FIN);
 
 	// genreCourant is not saved by ouvreFormule. It is always reset to 1 here, whatever it was
 	// before the formula.
-	mesPolices.genreCourant = 1;
+	mesPolices.genreCourant = Globale.GENRE_TEXTE;
 	mesPolices.policeTexCourante = policeAvantFormule;
-	attributCourant = 1;
+	attributCourant = Globale.ATTRIBUT_NORMAL;
 	couleurCourante = couleurAvantFormule;
-    mesPolices.tailleCourante = 16;
-	mesPolices.typeCourant = 1;
+    mesPolices.tailleCourante = Globale.TAILLE_NORMALE;
+	mesPolices.typeCourant = Globale.TYPE_ORDINAIRE;
 	} // fin finGenreFormule
 
 void entreeLabelFormule()
@@ -841,7 +841,7 @@ void labelFormule()
 	{
 	// The braces make the string non-empty, so a label is emitted even when laChaineCourante is
 	// empty.
-	traiteCetteChaineComplete("{" + laChaineCourante + "}",(byte) 3,(byte) 7,attributCourant,(byte) 103,(byte) 5,mesPolices.tailleCourante,mesPolices.typeCourant);
+	traiteCetteChaineComplete("{" + laChaineCourante + "}",Globale.GENRE_FORMULE,Globale.BOLDFACE_TEX,attributCourant,Globale.CONTEXTE_LABEL_FORMULE,Globale.BLEU_FONCE,mesPolices.tailleCourante,mesPolices.typeCourant);
 	// On débouche sur un label
 	laChaineCourante = "";
 	} // fin labelFormule
@@ -849,27 +849,27 @@ void labelFormule()
 void faitUnSymbole(String charactere,byte police,byte type)
 	{
 	// This form always uses context 1, colour 42 and size 20.
-	monDocument.ajouteCetteAChaine(charactere,(byte) 3,police,(byte) 1,(byte) 1,(byte) 42,(byte) 20,type);
+	monDocument.ajouteCetteAChaine(charactere,Globale.GENRE_FORMULE,police,Globale.ATTRIBUT_NORMAL,Globale.CONTEXTE_TEXTE,Globale.COULEUR_SYMBOLE,Globale.TAILLE_LARGE2,type);
 	} // fin faitUnSymbole redéfini
 
 void faitUnSymbole(String charactere,byte police,byte contexte,byte couleur,byte taille, byte type)
 	{
-	monDocument.ajouteCetteAChaine(charactere,(byte) 3,police,(byte) 1,contexte,couleur,taille,type);
+	monDocument.ajouteCetteAChaine(charactere,Globale.GENRE_FORMULE,police,Globale.ATTRIBUT_NORMAL,contexte,couleur,taille,type);
 	} // fin faitUnSymbole redéfini
 
 void faitUnRCformule()
 	{
-	monDocument.ajouteCetteAChaine("\n",(byte) 3,(byte) 2,(byte) 1,(byte) 1,(byte) 4,(byte) 16,(byte) 10);
+	monDocument.ajouteCetteAChaine("\n",Globale.GENRE_FORMULE,Globale.ITALIC_TEX,Globale.ATTRIBUT_NORMAL,Globale.CONTEXTE_TEXTE,Globale.BLEU_CLAIR,Globale.TAILLE_NORMALE,Globale.TYPE_RETOUR_CHARIOT);
 	} // fin faitUnRCFormule
 
 void faitUnRCIndExp()
 	{
-	monDocument.ajouteCetteAChaine("\n",(byte) 3,(byte) 2,(byte) 14,(byte) 1,(byte) 4,(byte) 16,(byte) 10);
+	monDocument.ajouteCetteAChaine("\n",Globale.GENRE_FORMULE,Globale.ITALIC_TEX,Globale.EN_EXP_INDICE,Globale.CONTEXTE_TEXTE,Globale.BLEU_CLAIR,Globale.TAILLE_NORMALE,Globale.TYPE_RETOUR_CHARIOT);
 	}
 
 void faitUnRC()
 	{
-	monDocument.ajouteCetteAChaine("^",mesPolices.genreCourant,(byte) 11,(byte) 1,(byte) 1,(byte) 43,(byte) 14,(byte) 10);
+	monDocument.ajouteCetteAChaine("^",mesPolices.genreCourant,Globale.BALISE_TEX,Globale.ATTRIBUT_NORMAL,Globale.CONTEXTE_TEXTE,Globale.COULEUR_BALISE,Globale.TAILLE_RC,Globale.TYPE_RETOUR_CHARIOT);
 	} // fin faitUnRC
 
 void entreeCorps()
@@ -1216,62 +1216,62 @@ void matrice()
 
 void finHeader()
 	{
-	couleurCourante = 40;
+	couleurCourante = Globale.COULEUR_TEXTE;
 	}
 
 /* ------------------- EN-TETE DE L'ARTICLE ------------------------ */
 
 void titre()
 	{
-	mesPolices.contexteCourant = 30;
-	couleurCourante = 30;
+	mesPolices.contexteCourant = Globale.PAR_TITRE;
+	couleurCourante = Globale.PAR_TITRE;
 	}
 
 void auteur()
 	{
-	mesPolices.contexteCourant = 31;
-	couleurCourante = 31;
+	mesPolices.contexteCourant = Globale.PAR_AUTEUR;
+	couleurCourante = Globale.PAR_AUTEUR;
 	}
 
 void adresse()
 	{
-	mesPolices.contexteCourant = 31;
-	couleurCourante = 31;
+	mesPolices.contexteCourant = Globale.PAR_AUTEUR;
+	couleurCourante = Globale.PAR_AUTEUR;
 	}
 
 void email()
 	{
-	mesPolices.contexteCourant = 31;
-	couleurCourante = 31;
+	mesPolices.contexteCourant = Globale.PAR_AUTEUR;
+	couleurCourante = Globale.PAR_AUTEUR;
 	}
 
 void motsClefs()
 	{
-	mesPolices.contexteCourant = 31;
-	couleurCourante = 31;
+	mesPolices.contexteCourant = Globale.PAR_AUTEUR;
+	couleurCourante = Globale.PAR_AUTEUR;
 	}
 	void sujets()
 	{
-	mesPolices.contexteCourant = 31;
-	couleurCourante = 31;
+	mesPolices.contexteCourant = Globale.PAR_AUTEUR;
+	couleurCourante = Globale.PAR_AUTEUR;
 	}
 
 void date()
 	{
-	mesPolices.contexteCourant = 32;
-	couleurCourante = 32;
+	mesPolices.contexteCourant = Globale.PAR_DATE;
+	couleurCourante = Globale.PAR_DATE;
 	}
 
 void resume()
 	{
-	mesPolices.contexteCourant = 34;
-	couleurCourante = 34;
+	mesPolices.contexteCourant = Globale.PAR_RESUME;
+	couleurCourante = Globale.PAR_RESUME;
 	}
 
 void sommaire()
 	{
-	mesPolices.contexteCourant = 33;
-	couleurCourante = 33;
+	mesPolices.contexteCourant = Globale.PAR_SOMMAIRE;
+	couleurCourante = Globale.PAR_SOMMAIRE;
 	}
 
 /* ------------------- CORPS DE L'ARTICLE ------------------------*/
@@ -1282,26 +1282,26 @@ void finSection()
 
 void chapitre()
 	{
-	mesPolices.contexteCourant = 20;
-	couleurCourante = 20;
+	mesPolices.contexteCourant = Globale.PAR_CHAPITRE;
+	couleurCourante = Globale.PAR_CHAPITRE;
 	}
 
 void paragraphe()
 	{
-	mesPolices.contexteCourant = 21;
-	couleurCourante = 21;
+	mesPolices.contexteCourant = Globale.PAR_PARAGRAPHE;
+	couleurCourante = Globale.PAR_PARAGRAPHE;
 	}
 
 void sousParagraphe()
 	{
-	mesPolices.contexteCourant = 22;
-	couleurCourante = 22;
+	mesPolices.contexteCourant = Globale.PAR_SS_PARAGRAPHE;
+	couleurCourante = Globale.PAR_SS_PARAGRAPHE;
  	}
 
 void sousSousParagraphe()
 	{
-	mesPolices.contexteCourant = 23;
-	couleurCourante = 23;
+	mesPolices.contexteCourant = Globale.PAR_SS_SS_PARAGRAPHE;
+	couleurCourante = Globale.PAR_SS_SS_PARAGRAPHE;
 	}
 
 /* ------------------ (fin de l')article ------------------------*/
@@ -1327,7 +1327,7 @@ void entreeReference()
 
 void reference()
 	{
-	traiteCetteChaineComplete(laChaineCourante,(byte) 9,(byte) 7,attributCourant,(byte) 104,(byte) 5,mesPolices.tailleCourante,mesPolices.typeCourant);
+	traiteCetteChaineComplete(laChaineCourante,Globale.GENRE_REFERENCE,Globale.BOLDFACE_TEX,attributCourant,Globale.CONTEXTE_LABEL_ETC,Globale.BLEU_FONCE,mesPolices.tailleCourante,mesPolices.typeCourant);
 	laChaineCourante = "";
 	} // fin reference
 
@@ -1341,13 +1341,13 @@ void entreeCitation()
 void finCiteSource()
 	{
 	// Le signe = est apparu, je peux traiter la source de la citation
-	traiteCetteChaineComplete('[' + laChaineCourante + ']',(byte) 16,(byte) 7,attributCourant,(byte) 104,(byte) 5,mesPolices.tailleCourante,mesPolices.typeCourant);
+	traiteCetteChaineComplete('[' + laChaineCourante + ']',Globale.GENRE_SOURCE,Globale.BOLDFACE_TEX,attributCourant,Globale.CONTEXTE_LABEL_ETC,Globale.BLEU_FONCE,mesPolices.tailleCourante,mesPolices.typeCourant);
 	laChaineCourante = "";
 	} // fin finCiteSource
 
 void citation()
 	{
-	traiteCetteChaineComplete(laChaineCourante,(byte) 19,(byte) 7,attributCourant,(byte) 104,(byte) 5,mesPolices.tailleCourante,mesPolices.typeCourant);
+	traiteCetteChaineComplete(laChaineCourante,Globale.GENRE_CITATION_BIBTEX,Globale.BOLDFACE_TEX,attributCourant,Globale.CONTEXTE_LABEL_ETC,Globale.BLEU_FONCE,mesPolices.tailleCourante,mesPolices.typeCourant);
 	laChaineCourante = "";
 	} // fin citation
 
@@ -1375,7 +1375,7 @@ void entreeLabel()
 
 void label()
 	{
-	traiteCetteChaineComplete(laChaineCourante,(byte) 14,(byte) 7,attributCourant,(byte) 104,(byte) 5,mesPolices.tailleCourante,mesPolices.typeCourant);
+	traiteCetteChaineComplete(laChaineCourante,Globale.GENRE_LABEL,Globale.BOLDFACE_TEX,attributCourant,Globale.CONTEXTE_LABEL_ETC,Globale.BLEU_FONCE,mesPolices.tailleCourante,mesPolices.typeCourant);
 	laChaineCourante = "";
 	} // fin label
 
@@ -1393,7 +1393,7 @@ void entreeFinSource()
 
 void finSource()
 	{
-	traiteCetteChaineComplete(laChaineCourante,(byte) 18,(byte) 7,attributCourant,(byte) 104,(byte) 5,mesPolices.tailleCourante,mesPolices.typeCourant);
+	traiteCetteChaineComplete(laChaineCourante,Globale.GENRE_FIN_SOURCES,Globale.BOLDFACE_TEX,attributCourant,Globale.CONTEXTE_LABEL_ETC,Globale.BLEU_FONCE,mesPolices.tailleCourante,mesPolices.typeCourant);
 	laChaineCourante = "";
 	} // fin finSource
 
@@ -1417,7 +1417,7 @@ void pageBreak()
 	// This flushes pending text even when chaineNouvelle is false, because traiteCetteChaine does
 	// not check it.
 	traiteCetteChaine(laChaineCourante);
-	traiteCetteChaineComplete("n",(byte) 1,(byte) 11,(byte) 1,(byte) 1,(byte) 43,mesPolices.tailleCourante,(byte) 1);
+	traiteCetteChaineComplete("n",Globale.GENRE_TEXTE,Globale.BALISE_TEX,Globale.ATTRIBUT_NORMAL,Globale.CONTEXTE_TEXTE,Globale.COULEUR_BALISE,mesPolices.tailleCourante,Globale.TYPE_ORDINAIRE);
 	} // fin pageBreak
 
 
@@ -1458,27 +1458,27 @@ void accentSpeMath(String chaine)
     Conversions monConvertisseur = new Conversions();
 	// Les voyelles circonflexes et trémas usuelles sont traitées directement
     if (accentUsuel((laChaineCourante.charAt(0)),chaine)) return;
-	byte attribut = 1; // signifie que le caractère ne subit pas d'accent
+	byte attribut = Globale.ATTRIBUT_NORMAL; // signifie que le caractère ne subit pas d'accent
 	// An accent name not listed here leaves attribut at 1, so the character goes out without an
 	// accent.
 	if (chaine.equals("breve"))
-        attribut = 23;
+        attribut = Globale.EN_BREVER;
     else if (chaine.equals("tilde"))
-        attribut = 21;
+        attribut = Globale.EN_TILDER;
     else if (chaine.equals("circonflexe"))
-        attribut = 20;
+        attribut = Globale.EN_CHAPEAUTER;
     else if (chaine.equals("trema"))    
-        attribut = 30;
+        attribut = Globale.EN_DEUX_POINTS;
     else if (chaine.equals("point"))    
-         attribut = 24;
+         attribut = Globale.EN_POINTER;
     else if (chaine.equals("check"))    
-         attribut = 29;
+         attribut = Globale.EN_CARONER;
     else if (chaine.equals("rond"))    
-         attribut = 25;
+         attribut = Globale.EN_RONDER;
     else if (chaine.equals("ogonek"))    
-         attribut = 28;
+         attribut = Globale.EN_OGONER;
     else if (chaine.equals("cedille"))    
-         attribut = 26;
+         attribut = Globale.EN_CEDILLER;
     // Only the first character gets the accent. traiteCetteChaineComplete clears laChaineCourante,
     // so any further pending characters are dropped.
     char laCar = laChaineCourante.charAt(0);
