@@ -547,7 +547,7 @@ void gereLeStyle(int style, byte polDroit, byte polPenchee, byte polGras, byte p
 
 void policeRoman(int style)
 	{
-	gereLeStyle(style,(byte) 1,(byte) 3,(byte) 7,(byte) 25);
+	gereLeStyle(style,Globale.ROMAN_TEX,Globale.SLANTED_TEX,Globale.BOLDFACE_TEX,Globale.SLANTED_BOLDFACE_TEX);
 	} // fin policeRoman
 
 void sortiePolice()
@@ -555,14 +555,14 @@ void sortiePolice()
 	// Only the three upright polices 17, 18 and 19 are converted to native characters. Their
 	// slanted and bold variants are emitted unchanged.
 	switch(mesPolices.policeTexCourante) {
-		case 17 :	
-			laChaineCourante = convertiEnNatif(laChaineCourante,(byte) 17);
+		case Globale.MATHEMATIC_TEX :	
+			laChaineCourante = convertiEnNatif(laChaineCourante,Globale.MATHEMATIC_TEX);
 			break;
-		case 18 :	
-			laChaineCourante = convertiEnNatif(laChaineCourante,(byte) 18);
+		case Globale.GRECQUE_TEX :	
+			laChaineCourante = convertiEnNatif(laChaineCourante,Globale.GRECQUE_TEX);
 			break;
-        case 19 :
-        	laChaineCourante = convertiEnNatif(laChaineCourante,(byte) 19);
+        case Globale.MATHEMATIC2_TEX :
+        	laChaineCourante = convertiEnNatif(laChaineCourante,Globale.MATHEMATIC2_TEX);
 			break;
 		}	//fin switch
 	traiteLaChaineCourante();
@@ -572,10 +572,10 @@ void entreeRomane(int style)
 	{
 	traiteLaChaineCourante();
 	switch(style) {
-		case STYLE_DROIT : mesPolices.policeTexCourante = 1; break;
-		case STYLE_PENCHE : mesPolices.policeTexCourante = 3; break;
-		case STYLE_GRAS : mesPolices.policeTexCourante = 7; break;
-		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 25; break;
+		case STYLE_DROIT : mesPolices.policeTexCourante = Globale.ROMAN_TEX; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = Globale.SLANTED_TEX; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = Globale.BOLDFACE_TEX; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = Globale.SLANTED_BOLDFACE_TEX; break;
 		} // fin switch
 	} // fin entreeRomane
 
@@ -583,10 +583,10 @@ void entreeItalique(int style)
 	{
 	traiteLaChaineCourante();
 	switch(style) {
-		case STYLE_DROIT : mesPolices.policeTexCourante = 2; break;
-		case STYLE_PENCHE : mesPolices.policeTexCourante = 54; break;
-		case STYLE_GRAS : mesPolices.policeTexCourante = 44; break;
-		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 55; break;
+		case STYLE_DROIT : mesPolices.policeTexCourante = Globale.ITALIC_TEX; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = Globale.ITALIC_SLANTED_TEX; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = Globale.ITALIC_BOLDFACE_TEX; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = Globale.ITALIC_SLANTED_BOLDFACE_TEX; break;
 		} // fin switch
 	} // fin entreeItalique
 
@@ -594,90 +594,90 @@ void entreeBlackBd(int style)
 	{
 	traiteLaChaineCourante();
 	switch(style) {
-		case STYLE_DROIT : mesPolices.policeTexCourante = 8; break;
-		case STYLE_PENCHE : mesPolices.policeTexCourante = 31; break;
-		case STYLE_GRAS : mesPolices.policeTexCourante = 32; break;
-		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 33; break;
+		case STYLE_DROIT : mesPolices.policeTexCourante = Globale.BLACKBOARD_TEX; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = Globale.BLACKBOARD_SLANTED_TEX; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = Globale.BLACKBOARD_BOLDFACE_TEX; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = Globale.BLACKBOARD_SLANTED_BOLDFACE_TEX; break;
 		} // fin switch
 	} // fin entreeBlackBd
 
 void policeBlackBd(int style)
 	{
-	gereLeStyle(style,(byte) 8,(byte) 31,(byte) 32,(byte) 33);
+	gereLeStyle(style,Globale.BLACKBOARD_TEX,Globale.BLACKBOARD_SLANTED_TEX,Globale.BLACKBOARD_BOLDFACE_TEX,Globale.BLACKBOARD_SLANTED_BOLDFACE_TEX);
 	} // fin policeBlackBd
 
 void policeItalic(int style)
 	{
-	gereLeStyle(style,(byte) 2,(byte) 54,(byte) 44,(byte) 55);
+	gereLeStyle(style,Globale.ITALIC_TEX,Globale.ITALIC_SLANTED_TEX,Globale.ITALIC_BOLDFACE_TEX,Globale.ITALIC_SLANTED_BOLDFACE_TEX);
 	} // fin policeItalic
 
 void entreeCallig(int style)
 	{
 	traiteLaChaineCourante();
 	switch(style) {
-		case STYLE_DROIT : mesPolices.policeTexCourante = 5; break;
-		case STYLE_PENCHE : mesPolices.policeTexCourante = 34; break;
-		case STYLE_GRAS : mesPolices.policeTexCourante = 35; break;
-		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 36; break;
+		case STYLE_DROIT : mesPolices.policeTexCourante = Globale.CALLIG_TEX; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = Globale.CALLIG_SLANTED_TEX; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = Globale.CALLIG_BOLDFACE_TEX; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = Globale.CALLIG_SLANTED_BOLDFACE_TEX; break;
 		} // fin switch
 	} // fin entreeCallig
 
 void policeCallig(int style)
 	{
-	gereLeStyle(style,(byte) 5,(byte) 34,(byte) 35,(byte) 36);
+	gereLeStyle(style,Globale.CALLIG_TEX,Globale.CALLIG_SLANTED_TEX,Globale.CALLIG_BOLDFACE_TEX,Globale.CALLIG_SLANTED_BOLDFACE_TEX);
 	} // fin policeCallig
 
 void entreeSmc(int style)
 	{
 	traiteLaChaineCourante();
 	switch(style) {
-		case STYLE_DROIT : mesPolices.policeTexCourante = 9;  break;
-		case STYLE_PENCHE : mesPolices.policeTexCourante = 45; break;
-		case STYLE_GRAS : mesPolices.policeTexCourante = 46; break;
-		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 47; break;
+		case STYLE_DROIT : mesPolices.policeTexCourante = Globale.SMALLCAP_TEX;  break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = Globale.SMALLCAP_SLANTED_TEX; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = Globale.SMALLCAP_BOLDFACE_TEX; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = Globale.SMALLCAP_SLANTED_BOLDFACE_TEX; break;
 		} // fin switch
 	} // fin entreeSmc
 
 void policeSmc(int style)
 	{
-	gereLeStyle(style,(byte) 9,(byte) 45,(byte) 46,(byte) 47);
+	gereLeStyle(style,Globale.SMALLCAP_TEX,Globale.SMALLCAP_SLANTED_TEX,Globale.SMALLCAP_BOLDFACE_TEX,Globale.SMALLCAP_SLANTED_BOLDFACE_TEX);
 	} // fin policeSmc
 
 void entreeGoth(int style)
 	{
 	traiteLaChaineCourante();
 	switch(style) {
-		case STYLE_DROIT : mesPolices.policeTexCourante = 4; break;
-		case STYLE_PENCHE : mesPolices.policeTexCourante = 48;break;
-		case STYLE_GRAS : mesPolices.policeTexCourante = 49; break;
-		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 50; break;
+		case STYLE_DROIT : mesPolices.policeTexCourante = Globale.GOTHIC_TEX; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = Globale.GOTHIC_SLANTED_TEX;break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = Globale.GOTHIC_BOLDFACE_TEX; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = Globale.GOTHIC_SLANTED_BOLDFACE_TEX; break;
 		} // fin switch
 	} // fin entreeGoth
 
 void policeGoth(int style)
 	{
-	gereLeStyle(style,(byte) 4,(byte) 48,(byte) 49,(byte) 50);
+	gereLeStyle(style,Globale.GOTHIC_TEX,Globale.GOTHIC_SLANTED_TEX,Globale.GOTHIC_BOLDFACE_TEX,Globale.GOTHIC_SLANTED_BOLDFACE_TEX);
 	} // fin policeGoth
 
 void entreeTpw(int style)
 	{
 	traiteLaChaineCourante();
 	switch(style) {
-		case STYLE_DROIT : mesPolices.policeTexCourante = 6; break;
-		case STYLE_PENCHE : mesPolices.policeTexCourante = 6; break;
-		case STYLE_GRAS : mesPolices.policeTexCourante = 6; break;
-		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 6; break;
+		case STYLE_DROIT : mesPolices.policeTexCourante = Globale.TYPEWRITER_TEX; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = Globale.TYPEWRITER_TEX; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = Globale.TYPEWRITER_TEX; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = Globale.TYPEWRITER_TEX; break;
 		} // fin switch
 	} // fin entreeTpw
 
 void policeTpw(int style)
 	{
-	gereLeStyle(style,(byte) 6,(byte) 6,(byte) 6,(byte) 6);
+	gereLeStyle(style,Globale.TYPEWRITER_TEX,Globale.TYPEWRITER_TEX,Globale.TYPEWRITER_TEX,Globale.TYPEWRITER_TEX);
 	} // fin policeTpw
 
 void policeCy(int style)
 	{
-	gereLeStyle(style,(byte) 10,(byte) 10,(byte) 10,(byte) 10);
+	gereLeStyle(style,Globale.CYRILLIC_TEX,Globale.CYRILLIC_TEX,Globale.CYRILLIC_TEX,Globale.CYRILLIC_TEX);
 	} // fin policeCy
 
 
@@ -685,16 +685,16 @@ void entreeUs(int style)
 	{
 	traiteLaChaineCourante();
 	switch(style) {
-		case STYLE_DROIT : mesPolices.policeTexCourante = 16; break;
-		case STYLE_PENCHE : mesPolices.policeTexCourante = 16; break;
-		case STYLE_GRAS : mesPolices.policeTexCourante = 16; break;
-		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 16; break;
+		case STYLE_DROIT : mesPolices.policeTexCourante = Globale.USER_TEX; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = Globale.USER_TEX; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = Globale.USER_TEX; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = Globale.USER_TEX; break;
 		} // fin switch
 	} // fin entreeUs
 
 void policeUs(int style)
 	{
-	gereLeStyle(style,(byte) 16,(byte) 16,(byte) 16,(byte) 16);
+	gereLeStyle(style,Globale.USER_TEX,Globale.USER_TEX,Globale.USER_TEX,Globale.USER_TEX);
 	} // fin policeUs
 
 
@@ -723,10 +723,10 @@ void entreeMath(int style)
 	{
 	traiteLaChaineCourante();
 	switch(style) {
-		case STYLE_DROIT : mesPolices.policeTexCourante = 17; break;
-		case STYLE_PENCHE : mesPolices.policeTexCourante = 38; break;
-		case STYLE_GRAS : mesPolices.policeTexCourante = 39; break;
-		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 40; break;
+		case STYLE_DROIT : mesPolices.policeTexCourante = Globale.MATHEMATIC_TEX; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = Globale.MATHEMATIC_SLANTED_TEX; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = Globale.MATHEMATIC_BOLDFACE_TEX; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = Globale.MATHEMATIC_SLANTED_BOLDFACE_TEX; break;
 		} // fin switch
 	} // fin entreeMath
 
@@ -734,42 +734,42 @@ void policeMath(int style)
 	{
 	// The conversion runs before gereLeStyle. Pending text is therefore converted and then emitted
 	// under the new police.
-	laChaineCourante = convertiEnNatif(laChaineCourante,(byte) 17);
-	gereLeStyle(style,(byte) 17,(byte) 38,(byte) 39,(byte) 40);
+	laChaineCourante = convertiEnNatif(laChaineCourante,Globale.MATHEMATIC_TEX);
+	gereLeStyle(style,Globale.MATHEMATIC_TEX,Globale.MATHEMATIC_SLANTED_TEX,Globale.MATHEMATIC_BOLDFACE_TEX,Globale.MATHEMATIC_SLANTED_BOLDFACE_TEX);
 	} // fin policeMath
 
 void entreeMath2(int style)
 	{
 	traiteLaChaineCourante();
 	switch(style) {
-		case STYLE_DROIT : mesPolices.policeTexCourante = 19; break;
-		case STYLE_PENCHE : mesPolices.policeTexCourante = 51; break;
-		case STYLE_GRAS : mesPolices.policeTexCourante = 52; break;
-		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 53; break;
+		case STYLE_DROIT : mesPolices.policeTexCourante = Globale.MATHEMATIC2_TEX; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = Globale.MATHEMATIC2_SLANTED_TEX; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = Globale.MATHEMATIC2_BOLDFACE_TEX; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = Globale.MATHEMATIC2_SLANTED_BOLDFACE_TEX; break;
 		} // fin switch
 	} // fin entreeMath2
 
 void policeMath2(int style)
 	{
-	laChaineCourante = convertiEnNatif(laChaineCourante,(byte) 19);
-	gereLeStyle(style,(byte) 19,(byte) 51,(byte) 52,(byte) 53);
+	laChaineCourante = convertiEnNatif(laChaineCourante,Globale.MATHEMATIC2_TEX);
+	gereLeStyle(style,Globale.MATHEMATIC2_TEX,Globale.MATHEMATIC2_SLANTED_TEX,Globale.MATHEMATIC2_BOLDFACE_TEX,Globale.MATHEMATIC2_SLANTED_BOLDFACE_TEX);
 	} // fin policeMath2
 
 void entreeGrecque(int style)
 	{
 	traiteLaChaineCourante();
 	switch(style) {
-		case STYLE_DROIT : mesPolices.policeTexCourante = 18; break;
-		case STYLE_PENCHE : mesPolices.policeTexCourante = 41; break;
-		case STYLE_GRAS : mesPolices.policeTexCourante = 42; break;
-		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = 43; break;
+		case STYLE_DROIT : mesPolices.policeTexCourante = Globale.GRECQUE_TEX; break;
+		case STYLE_PENCHE : mesPolices.policeTexCourante = Globale.GRECQUE_SLANTED_TEX; break;
+		case STYLE_GRAS : mesPolices.policeTexCourante = Globale.GRECQUE_BOLDFACE_TEX; break;
+		case STYLE_PENCHE_GRAS : mesPolices.policeTexCourante = Globale.GRECQUE_SLANTED_BOLDFACE_TEX; break;
 		} // fin switch
 	} // fin entreeGrecque
 
 void policeGrecque(int style)
 	{
-	laChaineCourante = convertiEnNatif(laChaineCourante,(byte) 18);
-	gereLeStyle(style,(byte) 18,(byte) 41,(byte) 42,(byte) 43);
+	laChaineCourante = convertiEnNatif(laChaineCourante,Globale.GRECQUE_TEX);
+	gereLeStyle(style,Globale.GRECQUE_TEX,Globale.GRECQUE_SLANTED_TEX,Globale.GRECQUE_BOLDFACE_TEX,Globale.GRECQUE_SLANTED_BOLDFACE_TEX);
 	} // fin policeGrecque
 
 
@@ -874,7 +874,7 @@ void faitUnRC()
 
 void entreeCorps()
 	{
-	faitUnSymbole("C",(byte) 17,(byte) 33);
+	faitUnSymbole("C",Globale.MATHEMATIC_TEX,Globale.TYPE_CORPS);
 	} // fin entreeCorps
 
 void finMono()
@@ -885,98 +885,98 @@ void finMono()
 	else
 		faitUnRCformule();
 
-	faitUnSymbole("1",(byte) 2,(byte) 12);
+	faitUnSymbole("1",Globale.ITALIC_TEX,Globale.TYPE_MONO_FIN);
 	} // fin finMono
 
 void entreeParentheses()
 	{
-	faitUnSymbole("(",(byte) 1,(byte) 40);
+	faitUnSymbole("(",Globale.ROMAN_TEX,(byte) 40);
 	} // fin entreeParentheses
 
 void entreeExposant()
 	{
-	faitUnSymbole("u",(byte) 17,(byte) 117);
+	faitUnSymbole("u",Globale.MATHEMATIC_TEX,(byte) 117);
 	} // fin entreeExposant
 
 void entreeCrochets()
 	{
-	faitUnSymbole("[",(byte) 1,(byte) 91);
+	faitUnSymbole("[",Globale.ROMAN_TEX,(byte) 91);
 	} // fin entreeCrochets
 
 
 void entreeAccoladeOuvrante()
 	{
-	faitUnSymbole("{",(byte) 1,(byte) 123);
+	faitUnSymbole("{",Globale.ROMAN_TEX,(byte) 123);
 	} // fin entreeAccoladeOuvrante
 
 void entreeAccoladeFermante()
 	{
-	faitUnSymbole("}",(byte) 1,(byte) 125);
+	faitUnSymbole("}",Globale.ROMAN_TEX,(byte) 125);
 	} // fin entreeAccoladeFermante
 
 
 void entreeParExces()
 	{
-	faitUnSymbole("e",(byte) 17,(byte) 101);
+	faitUnSymbole("e",Globale.MATHEMATIC_TEX,(byte) 101);
 	} // fin entreeParExces
 
 void entreeParDefaut()
 	{
-	faitUnSymbole("a",(byte) 17,(byte) 97);
+	faitUnSymbole("a",Globale.MATHEMATIC_TEX,(byte) 97);
 	} // fin entreeParDefaut
 
 void entreeIndice()
 	{
-	faitUnSymbole("d",(byte) 17,(byte) 100);
+	faitUnSymbole("d",Globale.MATHEMATIC_TEX,(byte) 100);
 	} // fin entreeIndice
 
 
 void entreeProdScalaire()
 	{
-	faitUnSymbole("G",(byte) 17,(byte) 71);
+	faitUnSymbole("G",Globale.MATHEMATIC_TEX,(byte) 71);
 	}
 
 void entreeNorme()
 	{
-	faitUnSymbole("n",(byte) 17,(byte) 110);
+	faitUnSymbole("n",Globale.MATHEMATIC_TEX,(byte) 110);
 	}
 
 void entreeRacine()
 	{
-	faitUnSymbole("r",(byte) 17,(byte) 114);
+	faitUnSymbole("r",Globale.MATHEMATIC_TEX,(byte) 114);
 	} // fin entreeRacine 
 
 void entreeValeurAbsolue()
 	{
-	faitUnSymbole("v",(byte) 17,(byte) 118);
+	faitUnSymbole("v",Globale.MATHEMATIC_TEX,(byte) 118);
 	} // fin entreeValeurAbsolue
 
 void entreeConjugue()
 	{
-	faitUnSymbole("B",(byte) 17,(byte) 66);
+	faitUnSymbole("B",Globale.MATHEMATIC_TEX,(byte) 66);
 
 	} // fin entreeConjugue
 
 void entreeFraction()
 	{
-	faitUnSymbole("\u2215",(byte) 17,(byte) 102);
+	faitUnSymbole("\u2215",Globale.MATHEMATIC_TEX,(byte) 102);
 	} // fin entreeFraction
 
 void fraction()
 	{
 	faitUnRCformule();
-	faitUnSymbole("2",(byte) 2,(byte) 17);
+	faitUnSymbole("2",Globale.ITALIC_TEX,Globale.TYPE_DUO_FIN);
 	} // fin fraction
 
 void entreeGenfrac()
 	{
-	faitUnSymbole(" ",(byte) 17,(byte) 70);
+	faitUnSymbole(" ",Globale.MATHEMATIC_TEX,(byte) 70);
 	} // fin entreeGenfrac
 
 void genfrac()
 	{
 	faitUnRCformule();
-	faitUnSymbole("2",(byte) 2,(byte) 17);
+	faitUnSymbole("2",Globale.ITALIC_TEX,Globale.TYPE_DUO_FIN);
 
 	} // fin genfrac
 
@@ -984,24 +984,24 @@ void genfrac()
 
 void entreeOverSet()
 	{
-	faitUnSymbole(" ",(byte) 2,(byte) 99);
+	faitUnSymbole(" ",Globale.ITALIC_TEX,(byte) 99);
 	} // fin entreeOverSet
 
 void overSet()
 	{
 	faitUnRCformule();
-	faitUnSymbole("2",(byte) 2,(byte) 17);
+	faitUnSymbole("2",Globale.ITALIC_TEX,Globale.TYPE_DUO_FIN);
 	} // fin overSet
 
 void entreeUnderSet()
 	{
-	faitUnSymbole(" ",(byte) 2,(byte) 103);
+	faitUnSymbole(" ",Globale.ITALIC_TEX,(byte) 103);
 	} // fin entreeUnderSet
 
 void underSet()
 	{
 	faitUnRCformule();
-	faitUnSymbole("2",(byte) 2,(byte) 17);
+	faitUnSymbole("2",Globale.ITALIC_TEX,Globale.TYPE_DUO_FIN);
 	} // fin underSet
 
 
@@ -1010,32 +1010,32 @@ void entreeBinomiale()
 	// traiteCetteChaine also clears laChaineCourante, so no pending text survives into the
 	// binomial.
 	traiteCetteChaine("(");
-	faitUnSymbole(" ",(byte) 2,(byte) 99);
+	faitUnSymbole(" ",Globale.ITALIC_TEX,(byte) 99);
 
 	} // fin entreeBinomiale
 
 void binomiale()
 	{
 	faitUnRCformule();
-	faitUnSymbole("2",(byte) 2,(byte) 17);
+	faitUnSymbole("2",Globale.ITALIC_TEX,Globale.TYPE_DUO_FIN);
 	traiteCetteChaine(")");
 	}// fin binomiale
 
 
 void entreeNumerateur()
 	{
-	faitUnSymbole("N",(byte) 2,(byte) 15);
+	faitUnSymbole("N",Globale.ITALIC_TEX,Globale.TYPE_NUMERATEUR);
 	} // fin entreeNumerateur
 
 void entreeDenominateur()
 	{
 	faitUnRCformule();
-	faitUnSymbole("D",(byte) 2,(byte) 16);
+	faitUnSymbole("D",Globale.ITALIC_TEX,Globale.TYPE_DENOMINATEUR);
 	} // fin entreeDenominateur
 
 void entreeBorneInf()
 	{
-	faitUnSymbole("I",(byte) 2,(byte) 3);
+	faitUnSymbole("I",Globale.ITALIC_TEX,Globale.TYPE_BORNE_INF);
 	borneInfFaite = true;
 	} // fin entreeBorneInf
 
@@ -1051,7 +1051,7 @@ void entreeBorneSup()
 		traiteCetteChaine(" ");
 		} // fin du if borneInfFaite
 	faitUnRCformule();
-	faitUnSymbole("S",(byte) 2,(byte) 4);
+	faitUnSymbole("S",Globale.ITALIC_TEX,Globale.TYPE_BORNE_SUP);
 	borneSupFaite = true;
 	} // fin entreeBorneSup
 
@@ -1072,7 +1072,7 @@ void entreeBorneCor()
 		traiteCetteChaine(" ");
 		} // fin du if borneSupFaite
 	faitUnRCformule();
-	faitUnSymbole("C",(byte) 2,(byte) 5);
+	faitUnSymbole("C",Globale.ITALIC_TEX,Globale.TYPE_BORNE_COR);
 	borneCorFaite = true;
 	} // fin entreeBorneCor
 
@@ -1099,7 +1099,7 @@ void finTrio()
 		traiteCetteChaine(" ");
 		} // fin du if borneCorFaite
 	faitUnRCformule();
-	faitUnSymbole("3",(byte) 2,(byte) 6);
+	faitUnSymbole("3",Globale.ITALIC_TEX,Globale.TYPE_TRIO_FIN);
 	} // fin finTrio
 
 
@@ -1112,7 +1112,7 @@ void entreeSpan()
 	borneInfFaite = false;
 	borneSupFaite = false;
 	borneCorFaite = false;
-	faitUnSymbole("\u22c1",(byte) 17,(byte) 119);
+	faitUnSymbole("\u22c1",Globale.MATHEMATIC_TEX,(byte) 119);
 	} // fin entreeSpan
 
 void entreeUnion()
@@ -1120,7 +1120,7 @@ void entreeUnion()
 	borneInfFaite = false;
 	borneSupFaite = false;
 	borneCorFaite = false;
-	faitUnSymbole("\u22c3",(byte) 17,(byte) 104);
+	faitUnSymbole("\u22c3",Globale.MATHEMATIC_TEX,(byte) 104);
 	} // fin entreeUnion
 
 void entreeIntersection()
@@ -1128,7 +1128,7 @@ void entreeIntersection()
 	borneInfFaite = false;
 	borneSupFaite = false;
 	borneCorFaite = false;
-	faitUnSymbole("\u22c2",(byte) 17,(byte) 72);
+	faitUnSymbole("\u22c2",Globale.MATHEMATIC_TEX,(byte) 72);
 	} // fin entreeIntersection
 
 void entreeIntegrale()
@@ -1136,7 +1136,7 @@ void entreeIntegrale()
 	borneInfFaite = false;
 	borneSupFaite = false;
 	borneCorFaite = false;
-	faitUnSymbole("\u222b",(byte) 17,(byte) 105);
+	faitUnSymbole("\u222b",Globale.MATHEMATIC_TEX,(byte) 105);
 	} // fin entreeIntegrale
 
 void entreeProduitInfini()
@@ -1144,7 +1144,7 @@ void entreeProduitInfini()
 	borneInfFaite = false;
 	borneSupFaite = false;
 	borneCorFaite = false;
-	faitUnSymbole("\u220f",(byte) 17,(byte) 112);
+	faitUnSymbole("\u220f",Globale.MATHEMATIC_TEX,(byte) 112);
 	} // fin entreeProduitInfini
 
 void entreeProduitVectoriel()
@@ -1152,7 +1152,7 @@ void entreeProduitVectoriel()
 	borneInfFaite = false;
 	borneSupFaite = false;
 	borneCorFaite = false;
-	faitUnSymbole("\u22c0",(byte) 17,(byte) 80);
+	faitUnSymbole("\u22c0",Globale.MATHEMATIC_TEX,(byte) 80);
 	} // fin entreeProduitVectoriel
 
 void entreeSigma()
@@ -1161,12 +1161,12 @@ void entreeSigma()
 	borneSupFaite = false;
 	borneCorFaite = false;
 
-	faitUnSymbole("\u2211",(byte) 17,(byte) 115);
+	faitUnSymbole("\u2211",Globale.MATHEMATIC_TEX,(byte) 115);
 	} // fin entreeSigma
 
 void entreeMatrice()
 	{
-	faitUnSymbole("\u22c6",(byte) 17,(byte) 109);
+	faitUnSymbole("\u22c6",Globale.MATHEMATIC_TEX,(byte) 109);
 	premiereLigne = true;
 	} // fin entreeMatrice
 
@@ -1177,11 +1177,11 @@ void borneLigne()
 	if (premiereLigne == false)
 		{
 		// au préalable, nécessité d'écrire le RC
-		faitUnSymbole("Y",(byte) 11,mesPolices.contexteCourant,(byte) 6,(byte) 14,(byte) 8);
+		faitUnSymbole("Y",Globale.BALISE_TEX,mesPolices.contexteCourant,Globale.VERT,Globale.TAILLE_SMALL,Globale.TYPE_BORNE_ENTREE);
 		faitUnRCformule();
 		}
 	else premiereLigne = false;
-	faitUnSymbole("Y",(byte) 11,mesPolices.contexteCourant,(byte) 6,(byte) 14,(byte) 7);
+	faitUnSymbole("Y",Globale.BALISE_TEX,mesPolices.contexteCourant,Globale.VERT,Globale.TAILLE_SMALL,Globale.TYPE_BORNE_LIGNE);
 	premiereEntree = true;
 	} // fin borneLigne
 
@@ -1194,7 +1194,7 @@ void borneEntree()
 		faitUnRCformule();
 		}
 	else premiereEntree = false;
-	faitUnSymbole("Y",(byte) 11,mesPolices.contexteCourant,(byte) 6,(byte) 14,(byte) 8);
+	faitUnSymbole("Y",Globale.BALISE_TEX,mesPolices.contexteCourant,Globale.VERT,Globale.TAILLE_SMALL,Globale.TYPE_BORNE_ENTREE);
 	} // fin borneEntree
 
 void matrice()
@@ -1202,12 +1202,12 @@ void matrice()
 	// This closes the last entry and the last row in the same pattern as borneEntree and
 	// borneLigne, then ends the matrix with "M".
 	faitUnRCformule();
-	faitUnSymbole("Y",(byte) 11,mesPolices.contexteCourant,(byte) 6,(byte) 14,(byte) 8);
+	faitUnSymbole("Y",Globale.BALISE_TEX,mesPolices.contexteCourant,Globale.VERT,Globale.TAILLE_SMALL,Globale.TYPE_BORNE_ENTREE);
 	faitUnRCformule();
-	faitUnSymbole("Y",(byte) 11,mesPolices.contexteCourant,(byte) 6,(byte) 14,(byte) 7);
-	faitUnSymbole("Y",(byte) 11,mesPolices.contexteCourant,(byte) 6,(byte) 14,(byte) 8);
+	faitUnSymbole("Y",Globale.BALISE_TEX,mesPolices.contexteCourant,Globale.VERT,Globale.TAILLE_SMALL,Globale.TYPE_BORNE_LIGNE);
+	faitUnSymbole("Y",Globale.BALISE_TEX,mesPolices.contexteCourant,Globale.VERT,Globale.TAILLE_SMALL,Globale.TYPE_BORNE_ENTREE);
 	faitUnRCformule();
-	faitUnSymbole("M",(byte) 2,(byte) 9);
+	faitUnSymbole("M",Globale.ITALIC_TEX,Globale.TYPE_MATRICE_FIN);
 	} // fin matrice
 
 
