@@ -33,15 +33,15 @@ public class Polices {
 
 		maGestion = laGestion;
 
-		tailleCourante = 16;
-		formeCourante = 1;
-		policeCourante = 1;
+		tailleCourante = Globale.TAILLE_NORMALE;
+		formeCourante = Globale.STYLE_NORMAL;
+		policeCourante = Globale.ROMAN;
 		// A negative value stands for the default font of context -value, so -1 means the default
 		// font of context 1.
 		policeTexCourante = -1;
-		genreCourant = 1;
-		contexteCourant = 1;
-		typeCourant = 1;
+		genreCourant = Globale.GENRE_TEXTE;
+		contexteCourant = Globale.CONTEXTE_TEXTE;
+		typeCourant = Globale.TYPE_ORDINAIRE;
 		
 		try {
 			jbInit();
@@ -57,42 +57,42 @@ public class Polices {
 	 * stored as a positive number by metPoliceTexCourante.
 	 */
 	void initialiseLesPolicesContextes() {
-		policesTexContextes[1] = 1;
-		policesTexContextes[44] = 1;
-		policesTexContextes[45] = 1;
-		policesTexContextes[46] = 1;
-		policesTexContextes[47] = 1;
-		policesTexContextes[102] = 1;
-		policesTexContextes[101] = 11;
-		policesTexContextes[31] = 1;
-		policesTexContextes[30] = 1;
-		policesTexContextes[32] = 1;
-		policesTexContextes[34] = 1;
-		policesTexContextes[33] = 7;
-		policesTexContextes[20] = 7;
-		policesTexContextes[21] = 7;
-		policesTexContextes[22] = 7;
-		policesTexContextes[23] = 7;
-		policesTexContextes[16] = 2;
-		policesTexContextes[14] = 2;
-		policesTexContextes[15] = 2;
-		policesTexContextes[18] = 2;
-		policesTexContextes[12] = 2;
-		policesTexContextes[17] = 2;
-		policesTexContextes[13] = 2;
-		policesTexContextes[11] = 2;
-		policesTexContextes[65] = 7;
-		policesTexContextes[63] = 7;
-		policesTexContextes[64] = 7;
-		policesTexContextes[67] = 7;
-		policesTexContextes[61] = 7;
-		policesTexContextes[66] = 7;
-		policesTexContextes[62] = 7;
-		policesTexContextes[60] = 7;
-		policesTexContextes[40] = 1;
-		policesTexContextes[41] = 1;
-		policesTexContextes[103] = 1;
-		policesTexContextes[70] = 2;
+		policesTexContextes[Globale.CONTEXTE_TEXTE] = Globale.ROMAN_TEX;
+		policesTexContextes[Globale.CONTEXTE_LISTE_ITEMISEE] = Globale.ROMAN_TEX;
+		policesTexContextes[Globale.CONTEXTE_LISTE_NUMERISEE] = Globale.ROMAN_TEX;
+		policesTexContextes[Globale.CONTEXTE_TEX_DIRECT] = Globale.ROMAN_TEX;
+		policesTexContextes[Globale.CONTEXTE_INCLU_DOC] = Globale.ROMAN_TEX;
+		policesTexContextes[Globale.CONTEXTE_TABLEAU] = Globale.ROMAN_TEX;
+		policesTexContextes[Globale.CONTEXTE_BALISE] = Globale.BALISE_TEX;
+		policesTexContextes[Globale.PAR_AUTEUR] = Globale.ROMAN_TEX;
+		policesTexContextes[Globale.PAR_TITRE] = Globale.ROMAN_TEX;
+		policesTexContextes[Globale.PAR_DATE] = Globale.ROMAN_TEX;
+		policesTexContextes[Globale.PAR_RESUME] = Globale.ROMAN_TEX;
+		policesTexContextes[Globale.PAR_SOMMAIRE] = Globale.BOLDFACE_TEX;
+		policesTexContextes[Globale.PAR_CHAPITRE] = Globale.BOLDFACE_TEX;
+		policesTexContextes[Globale.PAR_PARAGRAPHE] = Globale.BOLDFACE_TEX;
+		policesTexContextes[Globale.PAR_SS_PARAGRAPHE] = Globale.BOLDFACE_TEX;
+		policesTexContextes[Globale.PAR_SS_SS_PARAGRAPHE] = Globale.BOLDFACE_TEX;
+		policesTexContextes[Globale.PAR_AUTRE] = Globale.ITALIC_TEX;
+		policesTexContextes[Globale.PAR_COROLLAIRE] = Globale.ITALIC_TEX;
+		policesTexContextes[Globale.PAR_DEFINITION] = Globale.ITALIC_TEX;
+		policesTexContextes[Globale.PAR_EXEMPLE] = Globale.ITALIC_TEX;
+		policesTexContextes[Globale.PAR_LEMME] = Globale.ITALIC_TEX;
+		policesTexContextes[Globale.PAR_PROPOSITION] = Globale.ITALIC_TEX;
+		policesTexContextes[Globale.PAR_REMARQUE] = Globale.ITALIC_TEX;
+		policesTexContextes[Globale.PAR_THEOREME] = Globale.ITALIC_TEX;
+		policesTexContextes[Globale.DEF_AUTRE] = Globale.BOLDFACE_TEX;
+		policesTexContextes[Globale.DEF_COROLLAIRE] = Globale.BOLDFACE_TEX;
+		policesTexContextes[Globale.DEF_DEFINITION] = Globale.BOLDFACE_TEX;
+		policesTexContextes[Globale.DEF_EXEMPLE] = Globale.BOLDFACE_TEX;
+		policesTexContextes[Globale.DEF_LEMME] = Globale.BOLDFACE_TEX;
+		policesTexContextes[Globale.DEF_PROPOSITION] = Globale.BOLDFACE_TEX;
+		policesTexContextes[Globale.DEF_REMARQUE] = Globale.BOLDFACE_TEX;
+		policesTexContextes[Globale.DEF_THEOREME] = Globale.BOLDFACE_TEX;
+		policesTexContextes[Globale.PAR_CENTRE] = Globale.ROMAN_TEX;
+		policesTexContextes[Globale.PAR_SEPARE] = Globale.ROMAN_TEX;
+		policesTexContextes[Globale.CONTEXTE_LABEL_FORMULE] = Globale.ROMAN_TEX;
+		policesTexContextes[Globale.CONTEXTE_FORMULE] = Globale.ITALIC_TEX;
 	}
 
 	private void jbInit() throws Exception {
@@ -585,7 +585,7 @@ public class Polices {
 	 * Genres 3, 10, 11 and 12 are exactly the ones handled by metLeGenreFormule.
 	 */
 	boolean enFormule(byte leGenre) {
-		if (leGenre == 3 || leGenre == 11 || leGenre == 10 || leGenre == 12)
+		if (leGenre == Globale.GENRE_FORMULE || leGenre == Globale.GENRE_LA_PETITE_FORMULE || leGenre == Globale.GENRE_LA_PETITE_FORMULE_DISPLAY || leGenre == Globale.GENRE_LA_FORMULE)
 			return true;
 		else
 			return false;
@@ -597,28 +597,28 @@ public class Polices {
 	 */
 	void metContexteTheoreme() {
 		switch (contexteCourant) {
-		case 11:
+		case Globale.PAR_THEOREME:
 			maGestion.couleurCourante = contexteCourant;
 			break;
-		case 12:
+		case Globale.PAR_LEMME:
 			maGestion.couleurCourante = contexteCourant;
 			break;
-		case 13:
+		case Globale.PAR_REMARQUE:
 			maGestion.couleurCourante = contexteCourant;
 			break;
-		case 14:
+		case Globale.PAR_COROLLAIRE:
 			maGestion.couleurCourante = contexteCourant;
 			break;
-		case 15:
+		case Globale.PAR_DEFINITION:
 			maGestion.couleurCourante = contexteCourant;
 			break;
-		case 16:
+		case Globale.PAR_AUTRE:
 			maGestion.couleurCourante = contexteCourant;
 			break;
-		case 17:
+		case Globale.PAR_PROPOSITION:
 			maGestion.couleurCourante = contexteCourant;
 			break;
-		case 18:
+		case Globale.PAR_EXEMPLE:
 			maGestion.couleurCourante = contexteCourant;
 			break;
 		}
@@ -630,19 +630,19 @@ public class Polices {
 	 */
 	void metContexteSection() {
 		switch (contexteCourant) {
-		case 20:
+		case Globale.PAR_CHAPITRE:
 			tailleCourante = donneTailleContexte(contexteCourant);
 			maGestion.couleurCourante = contexteCourant;
 			break;
-		case 21:
+		case Globale.PAR_PARAGRAPHE:
 			tailleCourante = donneTailleContexte(contexteCourant);
 			maGestion.couleurCourante = contexteCourant;
 			break;
-		case 22:
+		case Globale.PAR_SS_PARAGRAPHE:
 			tailleCourante = donneTailleContexte(contexteCourant);
 			maGestion.couleurCourante = contexteCourant;
 			break;
-		case 23:
+		case Globale.PAR_SS_SS_PARAGRAPHE:
 			tailleCourante = donneTailleContexte(contexteCourant);
 			maGestion.couleurCourante = contexteCourant;
 			break;
@@ -654,23 +654,23 @@ public class Polices {
 	 */
 	void metContexteHeader() {
 		switch (contexteCourant) {
-		case 30:
+		case Globale.PAR_TITRE:
 			tailleCourante = donneTailleContexte(contexteCourant);
 			maGestion.couleurCourante = contexteCourant;
 			break;
-		case 31:
+		case Globale.PAR_AUTEUR:
 			tailleCourante = donneTailleContexte(contexteCourant);
 			maGestion.couleurCourante = contexteCourant;
 			break;
-		case 32:
+		case Globale.PAR_DATE:
 			tailleCourante = donneTailleContexte(contexteCourant);
 			maGestion.couleurCourante = contexteCourant;
 			break;
-		case 33:
+		case Globale.PAR_SOMMAIRE:
 			tailleCourante = donneTailleContexte(contexteCourant);
 			maGestion.couleurCourante = contexteCourant;
 			break;
-		case 34:
+		case Globale.PAR_RESUME:
 			tailleCourante = donneTailleContexte(contexteCourant);
 			maGestion.couleurCourante = contexteCourant;
 			break;
@@ -683,16 +683,16 @@ public class Polices {
 	 */
 	void metContexteRestant(){
 		switch (contexteCourant) {
-		case 1:
-			maGestion.couleurCourante = 40;
+		case Globale.CONTEXTE_TEXTE:
+			maGestion.couleurCourante = Globale.COULEUR_TEXTE;
 			break; 
-		case 42:
-			maGestion.couleurCourante = 40;
+		case Globale.CONTEXTE_NOTE_BAS_PAGE:
+			maGestion.couleurCourante = Globale.COULEUR_TEXTE;
 			break;
-		case 44:
+		case Globale.CONTEXTE_LISTE_ITEMISEE:
 			maGestion.couleurCourante = contexteCourant;
 			break;
-		case 45:
+		case Globale.CONTEXTE_LISTE_NUMERISEE:
 			maGestion.couleurCourante = contexteCourant;
 			break; 
 		default:			
@@ -707,28 +707,28 @@ public class Polices {
 	 */
 	void metLeGenreFormule(ACaractere leCar) {
 		switch (genreCourant) {
-		case 3:
-			if (leCar.type == 11) {
-				metPoliceTexCourante((byte) 2);
-				maGestion.couleurCourante = 41;
+		case Globale.GENRE_FORMULE:
+			if (leCar.type == Globale.TYPE_FORMULE_GLOBALE) {
+				metPoliceTexCourante(Globale.ITALIC_TEX);
+				maGestion.couleurCourante = Globale.COULEUR_FORMULE;
 			}
 			else {
-				metPoliceTexCourante((byte) 2);
-				maGestion.couleurCourante = 41;
+				metPoliceTexCourante(Globale.ITALIC_TEX);
+				maGestion.couleurCourante = Globale.COULEUR_FORMULE;
 			}
 			break;
-		case 10:   // un environnement en mode math
-			metPoliceTexCourante((byte) 2);
-			maGestion.couleurCourante = 41;
+		case Globale.GENRE_LA_PETITE_FORMULE_DISPLAY:   // un environnement en mode math
+			metPoliceTexCourante(Globale.ITALIC_TEX);
+			maGestion.couleurCourante = Globale.COULEUR_FORMULE;
 			break;
-		case 11: 
-			metPoliceTexCourante((byte) 2);
-			maGestion.couleurCourante = 41;
+		case Globale.GENRE_LA_PETITE_FORMULE: 
+			metPoliceTexCourante(Globale.ITALIC_TEX);
+			maGestion.couleurCourante = Globale.COULEUR_FORMULE;
 			break;
-		case 12:   // un environnement en mode math qui commence commne une comande 
+		case Globale.GENRE_LA_FORMULE:   // un environnement en mode math qui commence commne une comande 
 					// (par exemple argmin {...})
-			metPoliceTexCourante((byte) 2);
-			maGestion.couleurCourante = 41;
+			metPoliceTexCourante(Globale.ITALIC_TEX);
+			maGestion.couleurCourante = Globale.COULEUR_FORMULE;
 			break;
 		}
 	}
@@ -739,18 +739,18 @@ public class Polices {
 	 */
 	void metLeGenreRestant(ACaractere leCar) {
 		switch (genreCourant) {
-		case 1:
+		case Globale.GENRE_TEXTE:
 			// Police 11 on the character means the default font of the current context.
-			if (leCar.police == 11) 
+			if (leCar.police == Globale.BALISE_TEX) 
 				metPoliceTexCourante(policesTexContextes[contexteCourant]);
 			else 
 				metPoliceTexCourante(leCar.police);
 			break;
-		case 9:
-			metPoliceTexCourante((byte) 1);
+		case Globale.GENRE_REFERENCE:
+			metPoliceTexCourante(Globale.ROMAN_TEX);
 			break;
-		case 17:
-			metPoliceTexCourante((byte) 1);
+		case Globale.GENRE_REF_PAR:
+			metPoliceTexCourante(Globale.ROMAN_TEX);
 			break;
 		default:
 			return;
@@ -762,11 +762,11 @@ public class Polices {
 	 * Type 20 only for 'c' while font 17 is current; in every other case the type goes back to 1.
 	 */
 	void metLeTypeCompose(char leCar) {
-		if ((policeTexCourante == 17)
+		if ((policeTexCourante == Globale.MATHEMATIC_TEX)
 				&& (leCar == 'c'))
-			typeCourant = 20;
+			typeCourant = Globale.TYPE_CARACTERE_COMPOSES;
 		else
-			typeCourant = 1;
+			typeCourant = Globale.TYPE_ORDINAIRE;
 	}
 
 }
