@@ -146,8 +146,7 @@ void traiteCetteChaine(String laChaine)
 	// An empty string returns before laChaineCourante and chaineNouvelle are touched. With
 	// neTraduitPas true the string is dropped, but the state is still cleared.
 	if (laChaine.equals("")) return;
-	String nouvelleChaine = new String(laChaine);
-	if (neTraduitPas == false) monDocument.ajouteCetteAChaine(nouvelleChaine,mesPolices.genreCourant,mesPolices.policeTexCourante,attributCourant,mesPolices.contexteCourant,couleurCourante,mesPolices.tailleCourante,mesPolices.typeCourant);
+	if (neTraduitPas == false) monDocument.ajouteCetteAChaine(laChaine,mesPolices.genreCourant,mesPolices.policeTexCourante,attributCourant,mesPolices.contexteCourant,couleurCourante,mesPolices.tailleCourante,mesPolices.typeCourant);
 	laChaineCourante = "";
 	chaineNouvelle = true;
 	} // fin traiteCetteChaine
@@ -1312,8 +1311,7 @@ void traiteCetteChaineComplete(String laChaine,byte genre,byte policeTex,byte at
 	// Same rule as traiteCetteChaine, except that every attribute comes from the caller instead of
 	// the current state.
 	if (laChaine.equals("")) return;
-	String nouvelleChaine = new String(laChaine);
-	if (neTraduitPas == false) monDocument.ajouteCetteAChaine(nouvelleChaine,genre,policeTex,attribut,contexte,couleur,taille,type);
+	if (neTraduitPas == false) monDocument.ajouteCetteAChaine(laChaine,genre,policeTex,attribut,contexte,couleur,taille,type);
 	laChaineCourante = "";
 	chaineNouvelle = true;
 	} // fin traiteCetteChaineComplete
