@@ -102,10 +102,10 @@ public class Polices {
 		policesTexContextes = new byte[128];
 		initialiseLesPolicesContextes();
 
-		policeTexTitle = 9;
-		policeTexAuthor = 7;
-		policeTexDate = 7;
-		policeTexAbstract = 3; 
+		policeTexTitle = Globale.SMALLCAP_TEX;
+		policeTexAuthor = Globale.BOLDFACE_TEX;
+		policeTexDate = Globale.BOLDFACE_TEX;
+		policeTexAbstract = Globale.SLANTED_TEX; 
 	}
 
 	/**
@@ -125,10 +125,10 @@ public class Polices {
 	 * policeCourante. Police 3 with forme 2 gives 49, and police 12 gives 16 whatever the forme.
 	 */
 	byte donneLaPoliceTex() {
-		int policeSubs = policeCourante;
+		int policeSansSigne = policeCourante;
 		if (policeCourante < 0)
-			policeSubs = -policeCourante;
-		switch (policeSubs) {
+			policeSansSigne = -policeCourante;
+		switch (policeSansSigne) {
 		case 1: {
 			switch (formeCourante) {
 			case 1:
