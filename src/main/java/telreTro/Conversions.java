@@ -13,28 +13,28 @@ public class Conversions {
     byte donneLeType(char leCar, byte police) {
         switch (leCar) {
             case '&':
-                return 27;
+                return Globale.TYPE_RESERVE_MATHML;
         }
         switch (police) {
             case -1: 
-            case 1: 
-            case 2:
+            case Globale.ROMAN_TEX: 
+            case Globale.ITALIC_TEX:
                 switch (leCar) {
                     case '<': 
                     case '=': 
                     case '>':
-                        return 26;
+                        return Globale.TYPE_RELATION_BINAIRE;
                     case '/':
-                       return 25;
+                       return Globale.TYPE_OPERATEUR_BINAIRE;
                     case '&':
-                        return 27;
+                        return Globale.TYPE_RESERVE_MATHML;
                     default:
                         return 0;
                 }
-            case 17:
+            case Globale.MATHEMATIC_TEX:
                 switch (leCar) {
                     case 'c':
-                        return 21;
+                        return Globale.TYPE_CARACTERE_DECALES;
                     default:
                         return 0;
                 }    
@@ -54,14 +54,14 @@ public class Conversions {
         char monCar = leCar;
         
         switch (police) {
-        case 17: case 38: case 39: case 40:
-            monCar = convertitEnPretexMath1((char) (leCar - 8688));
+        case Globale.MATHEMATIC_TEX: case Globale.MATHEMATIC_SLANTED_TEX: case Globale.MATHEMATIC_BOLDFACE_TEX: case Globale.MATHEMATIC_SLANTED_BOLDFACE_TEX:
+            monCar = convertitEnPretexMath1((char) (leCar - Globale.MATHEMATIC_DECAL));
             break;
-        case 18: case 41: case 42: case 43:
-            monCar = convertitEnPretexGrec((char) (leCar - 848));
+        case Globale.GRECQUE_TEX: case Globale.GRECQUE_SLANTED_TEX: case Globale.GRECQUE_BOLDFACE_TEX: case Globale.GRECQUE_SLANTED_BOLDFACE_TEX:
+            monCar = convertitEnPretexGrec((char) (leCar - Globale.GRECQUE_DECAL));
             break;
-        case 19: case 51: case 52: case 53:
-            monCar = convertitEnPretexMath2((char) (leCar - 8432));
+        case Globale.MATHEMATIC2_TEX: case Globale.MATHEMATIC2_SLANTED_TEX: case Globale.MATHEMATIC2_BOLDFACE_TEX: case Globale.MATHEMATIC2_SLANTED_BOLDFACE_TEX:
+            monCar = convertitEnPretexMath2((char) (leCar - Globale.MATHEMATIC2_DECAL));
             break;
         }
         return monCar;
@@ -70,14 +70,14 @@ public class Conversions {
     char reConvertitCeChar(char leCar, byte police) {
         char monCar = leCar;
         switch (police) {
-        case 17: case 38: case 39: case 40:
-            monCar = (char) (reConvertitCeCharMath1(leCar) + 8688);
+        case Globale.MATHEMATIC_TEX: case Globale.MATHEMATIC_SLANTED_TEX: case Globale.MATHEMATIC_BOLDFACE_TEX: case Globale.MATHEMATIC_SLANTED_BOLDFACE_TEX:
+            monCar = (char) (reConvertitCeCharMath1(leCar) + Globale.MATHEMATIC_DECAL);
             break;
-        case 18: case 41: case 42: case 43:
-            monCar = (char) (reConvertitCeCharGrec(leCar) + 848);
+        case Globale.GRECQUE_TEX: case Globale.GRECQUE_SLANTED_TEX: case Globale.GRECQUE_BOLDFACE_TEX: case Globale.GRECQUE_SLANTED_BOLDFACE_TEX:
+            monCar = (char) (reConvertitCeCharGrec(leCar) + Globale.GRECQUE_DECAL);
             break;
-        case 19: case 51: case 52: case 53:
-            monCar = (char) (reConvertitCeCharMath2(leCar) + 8432);
+        case Globale.MATHEMATIC2_TEX: case Globale.MATHEMATIC2_SLANTED_TEX: case Globale.MATHEMATIC2_BOLDFACE_TEX: case Globale.MATHEMATIC2_SLANTED_BOLDFACE_TEX:
+            monCar = (char) (reConvertitCeCharMath2(leCar) + Globale.MATHEMATIC2_DECAL);
             break;
         }
         return monCar;
