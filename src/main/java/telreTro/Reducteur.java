@@ -205,7 +205,6 @@ public class Reducteur {
 	 * calls added. When parsing throws, the exception is printed and false is returned.
 	 */
 	boolean premierePasse(String input) {
-		boolean leQueQue = true;
 		chaineCourante = "";
 		chaineCommande = "";
 		try {
@@ -217,12 +216,12 @@ public class Reducteur {
 			// The parser gets this instance before expr runs, so its callbacks fill these buffers.
 			parser.monReducteur = this;
 			parser.expr();
-			return leQueQue;
+			return true;
 		} catch (Exception e) {
 			System.err.println("exception: " + e);
 			System.err.println("Le fichier .pml n'a pu etre fait.");
 		}
-		return !leQueQue;
+		return false;
 	}
 
 

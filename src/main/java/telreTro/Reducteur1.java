@@ -204,7 +204,6 @@ public class Reducteur1 {
 	 * parsing throws, the exception is printed and false is returned.
 	 */
 	boolean deuxiemePasse(String input) {
-		boolean leQueQue = true;
 		chaineCourante = "";
 		chaineCommande = "";
 		try {
@@ -216,12 +215,12 @@ public class Reducteur1 {
 			// The parser gets this instance before expr runs, so its callbacks fill these buffers.
 			parser.monReducteur = this;
 			parser.expr();
-			return leQueQue;
+			return true;
 		} catch (Exception e) {
 			System.err.println("exception: " + e);
 			System.err.println("Le fichier .pml n'a pu etre fait.");
 		}
-		return !leQueQue;
+		return false;
 	}
 
 
