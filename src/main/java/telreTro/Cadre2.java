@@ -47,11 +47,8 @@ public class Cadre2 extends JFrame {
      * the first call always moves.
      */
     void animation(){
-        long delta=0;
-        long leTempsAncien=leTemps;
         int lebon=0;
-        delta=Calendar.getInstance().getTimeInMillis()- leTempsAncien;
-        if(delta >200){
+        if(Calendar.getInstance().getTimeInMillis()- leTemps >200){
             leTemps=Calendar.getInstance().getTimeInMillis();
             // numIcone cycles through 0..17, 18 steps. Because it is incremented before display,
             // the first frame shown is step 1.
@@ -157,7 +154,7 @@ public class Cadre2 extends JFrame {
         unFichier=jFileChooser1.getSelectedFile();
 
         if(unFichier==null)return false;
-        monCadre.leNomDuDocument = new String(unFichier.getAbsolutePath());
+        monCadre.leNomDuDocument = unFichier.getAbsolutePath();
         jFileChooser1.setVisible( false );
         return true;
     }
