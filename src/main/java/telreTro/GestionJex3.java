@@ -2,11 +2,9 @@ package telreTro;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.util.Vector;
 
@@ -87,7 +85,7 @@ public class GestionJex3 {
             // Bytes map one to one onto chars 0 to 255, so byte -23 becomes char 233. No charset
             // is applied.
             if (leByte < 0)
-                leChar = (char) (((int) (leByte)) + 256);
+                leChar = (char) (leByte + 256);
             else
                 leChar = (char) (leByte);
             destination += leChar;
@@ -100,7 +98,6 @@ public class GestionJex3 {
      */
     String litDepuisLeDisque(String nomFichier, String carEns) {
         StringBuffer monTampon = new StringBuffer();
-        OutputStreamWriter fluxSortie = new OutputStreamWriter(new ByteArrayOutputStream());
         try {
             Reader lecteur;
             FileInputStream fis = new FileInputStream(nomFichier);
@@ -426,19 +423,15 @@ public class GestionJex3 {
      * Traduction finale du document.
      */
     String traduitCesRestes(String[] lesRestes) {
-        String laTrad = "";
         // At least one element is needed, which coupeLeDoc always provides. All pieces feed the
         // same maGestionPml.laTraduction buffer, which is reset here.
         int taille = lesRestes.length - 1;
         monFrame.maGestionPml.laTraduction = new StringBuffer();
         for (int k = 0; k < taille; k++) {
-            String laLigne = lesRestes[k];
-            traiteCetteLigne(laLigne);
+            traiteCetteLigne(lesRestes[k]);
         }
-        String laLigne = lesRestes[taille];
-        traiteCetteLigne(laLigne);
-        laTrad += monFrame.maGestionPml.laTraduction.toString();
-        return laTrad;
+        traiteCetteLigne(lesRestes[taille]);
+        return monFrame.maGestionPml.laTraduction.toString();
     }
 
     /**
@@ -712,9 +705,9 @@ public class GestionJex3 {
             lesBouts.add(leDoc.substring(0, positionBeg));
             leDoc = leDoc.substring(positionBeg);
             positionEnd = leDoc.indexOf("</simpleText>");
-            // The literal "<\simpleText>" has 13 characters, so taille is 14. The cut piece holds
-            // the closing tag "</simpleText>" (also 13 characters) and the one character after it.
-            taille = ("<\\simpleText>").length() + 1;
+            // The closing tag "</simpleText>" has 13 characters, so taille is 14. The cut piece holds
+            // that tag and the one character after it.
+            taille = ("</simpleText>").length() + 1;
             lesBouts.add(leDoc.substring(0, positionEnd + taille));
             leDoc = leDoc.substring(positionEnd + taille);
             positionBeg = leDoc.indexOf("<simpleText>");
@@ -765,8 +758,7 @@ public class GestionJex3 {
             monFrame.ecritSurLeDisque(leNomDuDocument + ".pml", leDoc);
             leDoc = litDepuisLeDisque(leNomDuDocument + ".pml", "utf-8");
         }
-        String[] lesLignes = null;
-        lesLignes = coupeLeDocPml(leDoc);
+        String[] lesLignes = coupeLeDocPml(leDoc);
         // Each piece is parsed on its own after a reset, and the outputs are concatenated before
         // saving.
         // Each reset opens a paragraph that goes on from the previous piece's last one, so that
@@ -787,17 +779,14 @@ public class GestionJex3 {
     }
 
     String traduitLesFormules(String uneFormule) {
-        String laTrad = "";
         FormulePml maFormulePml = new FormulePml(monFrame);
         maFormulePml.traduitEnPml(uneFormule);
-        laTrad = maFormulePml.laTraduction;
-        return laTrad;
+        return maFormulePml.laTraduction;
     }
 
     void traiteCetteLigne(String laLigne) {
         if (!traduitEnPml(laLigne))
             throw new IllegalStateException("Le fichier .pml n'a pu etre fait.");
-        monFrame.maGestionPml.laTraduction.toString();
     }
 
     /**
@@ -823,8 +812,7 @@ public class GestionJex3 {
     }
 
     String ouvreLeDocPml() {
-        String leDocumentPml = litDepuisLeDisque(leNomDuDocument + ".pml", "utf-8");
-        return leDocumentPml;
+        return litDepuisLeDisque(leNomDuDocument + ".pml", "utf-8");
     }
 
     boolean traduitEnJoc(String input) {
