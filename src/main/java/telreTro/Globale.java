@@ -95,9 +95,9 @@ public class Globale {
  static final byte BLACKBOARD_TEX  =  8  ;
  static final byte SMALLCAP_TEX  =    9  ;
  static final byte CYRILLIC_TEX  =    10  ;
- static final byte BALISE_TEX  =      11 ; ;
- static final byte GRAPHIC0_TEX  =    12 ; ;
- static final byte GRAPHIC1_TEX  =    13 ; ;
+ static final byte BALISE_TEX  =      11 ;
+ static final byte GRAPHIC0_TEX  =    12 ;
+ static final byte GRAPHIC1_TEX  =    13 ;
  static final byte SYMBOLES_TEX  =    14  ;
  static final byte BIBLIO_TEX  =    15  ;
  static final byte USER_TEX  =    16  ;
@@ -427,7 +427,7 @@ public class Globale {
   * This has the same numeric value as TYPE_BORNE_ENTREE (8). One is a char and the other is a type
   * code, so changing one does not change the other.
   */
- static final char  CHAR_BORNE_ENTREE   =(char)8;
+ static final char  CHAR_BORNE_ENTREE   =8;
 
 
  /**
@@ -449,7 +449,7 @@ public class Globale {
   */
  static final ACaractere  CLOS_DEBUT_DE_PAR=
       new ACaractere((char)1,
-                     (byte)1,
+                     GENRE_TEXTE,
                      POLICE__DEBUT_DE_PAR,
                      ATTRIBUT_DEBUT_DE_PAR,
                      CONTEXTE__DEBUT_DE_PAR,
@@ -457,25 +457,25 @@ public class Globale {
                      TAILLE__DEBUT_DE_PAR,
                      TYPE__DEBUT_DE_PAR);
  /**
-  * Many constants share the value 1 (STYLE_NORMAL, ROMAN, ATTRIBUT_NORMAL, CONTEXTE_TEXTE), so the
+  * Many constants share the value 1 (GENRE_TEXTE, ROMAN, ATTRIBUT_NORMAL, CONTEXTE_TEXTE), so the
   * constructor receives only numbers. Changing one of those constants changes this shared
   * character too.
   */
  static final ACaractere  LE_RETOUR_CHARIOT =
       new ACaractere(RETOUR_CHARIOT,
-                     STYLE_NORMAL,
+                     GENRE_TEXTE,
                      BALISE,
                      ATTRIBUT_NORMAL,
-                     ROMAN,
+                     CONTEXTE_TEXTE,
                      COULEUR_BALISE,
                      TAILLE_RC,
                      TYPE_RETOUR_CHARIOT);
   static final ACaractere  LE_BLANC =
       new ACaractere((char)ESPACE,
-                     STYLE_NORMAL,
-                     CONTEXTE_TEXTE,
-                     ATTRIBUT_NORMAL,
+                     GENRE_TEXTE,
                      ROMAN,
+                     ATTRIBUT_NORMAL,
+                     CONTEXTE_TEXTE,
                      COULEUR_TEXTE,
                      TAILLE_NORMALE,
                      TYPE_ORDINAIRE);
