@@ -128,17 +128,17 @@ public class GestionJex3 {
         // Holds at most 1000 pieces. Once 999 are cut, the last entry gets the whole rest,
         // separators included. Unused slots stay null: "a,b" with "," gives "a", "b", then nulls.
         String[] lesChaines = new String[1000];
-        int indice1 = 0;
-        int indice2 = chaine.indexOf(separateur, indice1);
+        int debut = 0;
+        int fin = chaine.indexOf(separateur, debut);
 
         int k = 0;
-        while (k < 999 && indice2 != -1) {
-            lesChaines[k] = chaine.substring(indice1, indice2);
-            indice1 = indice2 + separateur.length();
-            indice2 = chaine.indexOf(separateur, indice1);
+        while (k < 999 && fin != -1) {
+            lesChaines[k] = chaine.substring(debut, fin);
+            debut = fin + separateur.length();
+            fin = chaine.indexOf(separateur, debut);
             k++;
         }
-        lesChaines[k] = chaine.substring(indice1);
+        lesChaines[k] = chaine.substring(debut);
         return lesChaines;
     }
 
@@ -274,9 +274,9 @@ public class GestionJex3 {
         // \newcommand and the first \newenvironment. Otherwise the whole document, including one
         // without "\begin{document}", goes through the line removal and the Reducteur.
         int position = leDocument.indexOf("\\begin{document}");
-        int posi = leDocument.lastIndexOf("\\newcommand");
-        posi = Math.max(posi, leDocument.indexOf("\\newenvironment"));
-        if (position > posi) {
+        int posDefinition = leDocument.lastIndexOf("\\newcommand");
+        posDefinition = Math.max(posDefinition, leDocument.indexOf("\\newenvironment"));
+        if (position > posDefinition) {
             leDoc = leDocument.substring(0, position);
             leReste = leDocument.substring(position);
         } else {
@@ -350,9 +350,9 @@ public class GestionJex3 {
         if (position == -1)
             return leDocument;
         int taille = origin.length();
-        String result1 = result.substring(0, position);
-        String result2 = result.substring(position + taille);
-        result = result1 + remplacement + result2;
+        String avant = result.substring(0, position);
+        String apres = result.substring(position + taille);
+        result = avant + remplacement + apres;
         return result;
     }
 
