@@ -132,7 +132,7 @@ public class Cadre{
         // characters throws.
         String nomNouveauDocument;
         // nom du document sans son extension
-        nomNouveauDocument =new String(leNomDuDocument.substring(0,leNomDuDocument.length()-4));
+        nomNouveauDocument =leNomDuDocument.substring(0,leNomDuDocument.length()-4);
     }
 
 }
