@@ -62,8 +62,8 @@ public class GestionPml {
         formeCourante = 1;
         tailleCourante = 16;
         typeCourant = 1;
-        contexteCourant = 1;
-        genreCourant = 1;
+        contexteCourant = Globale.CONTEXTE_TEXTE;
+        genreCourant = Globale.GENRE_TEXTE;
         enRCSpeciale = false;
         ignore = false;
         fantome = false;
@@ -836,7 +836,7 @@ public class GestionPml {
         contexteOuvert = false;
 
         switch (contexteCourant) {
-            case 1:
+            case Globale.CONTEXTE_TEXTE:
                 ecritAvecRcsPML("</simpleText>");
                 break;
             case 11:
@@ -853,16 +853,16 @@ public class GestionPml {
         }
         contexteOuvert = true;
         switch (contexteCourant) {
-            case 1:
+            case Globale.CONTEXTE_TEXTE:
                 ecritAvecRcsPML("<simpleText>");
-                if (couleurCourante != 2) {
-                    ecritCetteCouleur((byte) 2);
+                if (couleurCourante != Globale.NOIR) {
+                    ecritCetteCouleur(Globale.NOIR);
                 }
                 break;
             case 11:
                 ecritAvecRcsPML("<statement>");
-                if (couleurCourante != 2) {
-                    ecritCetteCouleur((byte) 2);
+                if (couleurCourante != Globale.NOIR) {
+                    ecritCetteCouleur(Globale.NOIR);
                 }
                 break;
         }
@@ -876,10 +876,10 @@ public class GestionPml {
         }
         contexteOuvert = true;
         switch (contexte) {
-            case 1:
+            case Globale.CONTEXTE_TEXTE:
                 ecritAvecRcsPML("<simpleText>");
-                if (couleurCourante != 2) {
-                    ecritCetteCouleur((byte) 2);
+                if (couleurCourante != Globale.NOIR) {
+                    ecritCetteCouleur(Globale.NOIR);
                 }
                 break;
         }
@@ -893,7 +893,7 @@ public class GestionPml {
         nouvelleChaine();
         fermeLaPolice();
         ouvreLeContexte();
-        if (contexteCourant != 1) {
+        if (contexteCourant != Globale.CONTEXTE_TEXTE) {
             ecritChainePML("<caRetSpe>");
         } else {
             ecritChainePML("<caRet>");
@@ -932,7 +932,7 @@ public class GestionPml {
         ecritChainePML(chaineCourante);
         nouvelleChaine();
         fermeLaPolice();
-        if (contexteCourant != 1) {
+        if (contexteCourant != Globale.CONTEXTE_TEXTE) {
             ecritAvecRcsPML("<caRetSpe>");
         } else {
             ecritAvecRcsPML("<caRet>");
@@ -944,11 +944,11 @@ public class GestionPml {
         // Marks the context open without a simpleText, so ouvreLeContexte adds none inside the
         // block.
         contexteOuvert = true;
-        ecritCetteCouleur((byte) 40);
+        ecritCetteCouleur(Globale.COULEUR_TEXTE);
         policeCourante = 1;
         formeCourante = 1;
         tailleCourante = 16;
-        contexteCourant = 40;
+        contexteCourant = Globale.PAR_CENTRE;
         ecritOuvreCettePolice(policeCourante, formeCourante);
 
     }
@@ -964,8 +964,8 @@ public class GestionPml {
         ecritUnRcPML("</center>");
         ecritUnRcPML("<center>");
         contexteOuvert = true;
-        ecritCetteCouleur((byte) 40);
-        contexteCourant = 40;
+        ecritCetteCouleur(Globale.COULEUR_TEXTE);
+        contexteCourant = Globale.PAR_CENTRE;
         ecritOuvreCettePolice(policeCourante, formeCourante);
     }
 
@@ -975,7 +975,7 @@ public class GestionPml {
         ecritChainePML(chaineCourante);
         nouvelleChaine();
         fermeLaPolice();
-        if (contexteCourant != 1) {
+        if (contexteCourant != Globale.CONTEXTE_TEXTE) {
             ecritAvecRcsPML("<caRetSpe>");
         } else {
             ecritAvecRcsPML("<caRet>");
@@ -984,11 +984,11 @@ public class GestionPml {
         fermeLeContexte();
         ecritUnRcPML("<center>");
         contexteOuvert = true;
-        ecritCetteCouleur((byte) 40);
+        ecritCetteCouleur(Globale.COULEUR_TEXTE);
         policeCourante = 1;
         formeCourante = 2;
         tailleCourante = 16;
-        contexteCourant = 40;
+        contexteCourant = Globale.PAR_CENTRE;
         ecritOuvreCettePolice(policeCourante, formeCourante);
     }
 
@@ -1608,7 +1608,7 @@ public class GestionPml {
     }
 
     void metUnCaret() {
-        if (contexteCourant != 1) {
+        if (contexteCourant != Globale.CONTEXTE_TEXTE) {
             ecritAvecRcsPML("<caRetSpe>");
         } else {
             ecritAvecRcsPML("<caRet>");
@@ -1639,7 +1639,7 @@ public class GestionPml {
         } else if (leSingle.equals("item")) {
             ecritChainePML(chaineCourante);
             fermeLaPolice();
-            if (contexteCourant != 1) {
+            if (contexteCourant != Globale.CONTEXTE_TEXTE) {
                 ecritAvecRcsPML("<caRetSpe>");
             } else {
                 ecritAvecRcsPML("<caRet>");
@@ -1686,7 +1686,7 @@ public class GestionPml {
             ecritOuvreCettePolice(policeCourante, formeCourante);
             return;
         }
-        ouvreCeContexte((byte) 1);
+        ouvreCeContexte(Globale.CONTEXTE_TEXTE);
         roman(0);
 
     }
@@ -1696,7 +1696,7 @@ public class GestionPml {
             roman(0);
             return;
         }
-        ouvreCeContexte((byte) 1);
+        ouvreCeContexte(Globale.CONTEXTE_TEXTE);
         roman(0);
     }
 
@@ -1981,7 +1981,7 @@ public class GestionPml {
         ecritCetteCouleur((byte) 34);
         policeCourante = 1;
         tailleCourante = 14;
-        contexteCourant = 34;
+        contexteCourant = Globale.PAR_RESUME;
         ecritOuvreCettePolice(policeCourante, formeCourante);
 
     }
@@ -1990,7 +1990,7 @@ public class GestionPml {
         ecritAvecRcsPML("</abstract>");
 
         tailleCourante = 16;
-        contexteCourant = 1;
+        contexteCourant = Globale.CONTEXTE_TEXTE;
         ecritAvecRcsPML("<simpleText>");
         contexteOuvert = true;
 
@@ -2261,7 +2261,7 @@ public class GestionPml {
             return;
         }
         if (chaineIntitule.equals("enumerate")) {
-            if (contexteCourant != 1) {
+            if (contexteCourant != Globale.CONTEXTE_TEXTE) {
                 ecritAvecRcsPML("<caRetSpe>");
             } else {
                 ecritAvecRcsPML("<caRet>");
@@ -2271,7 +2271,7 @@ public class GestionPml {
         }
         if (chaineIntitule.equals("itemize")) {
             enItemize = false;
-            if (contexteCourant != 1) {
+            if (contexteCourant != Globale.CONTEXTE_TEXTE) {
                 ecritAvecRcsPML("<caRetSpe>");
             } else {
                 ecritAvecRcsPML("<caRet>");
@@ -2280,7 +2280,7 @@ public class GestionPml {
             return;
         }
         if (chaineIntitule.equals("proof")) {
-            if (contexteCourant != 1) {
+            if (contexteCourant != Globale.CONTEXTE_TEXTE) {
                 ecritAvecRcsPML("<caRetSpe>");
             } else {
                 ecritAvecRcsPML("<caRet>");
@@ -2289,7 +2289,7 @@ public class GestionPml {
             return;
         }
         if (chaineIntitule.equals("exo")) {
-            if (contexteCourant != 1) {
+            if (contexteCourant != Globale.CONTEXTE_TEXTE) {
                 ecritAvecRcsPML("<caRetSpe>");
             } else {
                 ecritAvecRcsPML("<caRet>");
@@ -2298,7 +2298,7 @@ public class GestionPml {
             return;
         }
         if (chaineIntitule.equals("flushleft")) {
-            if (contexteCourant != 1) {
+            if (contexteCourant != Globale.CONTEXTE_TEXTE) {
                 ecritAvecRcsPML("<caRetSpe>");
             } else {
                 ecritAvecRcsPML("<caRet>");
@@ -2308,7 +2308,7 @@ public class GestionPml {
             return;
         }
         if (chaineIntitule.equals("figure")) {
-            if (contexteCourant != 1) {
+            if (contexteCourant != Globale.CONTEXTE_TEXTE) {
                 ecritAvecRcsPML("<caRetSpe>");
             } else {
                 ecritAvecRcsPML("<caRet>");
@@ -2319,7 +2319,7 @@ public class GestionPml {
         }
         ecritAvecRcsPML("<caRetSpe>");
         ecritAvecRcsPML("</statement>");
-        contexteCourant = 1;
+        contexteCourant = Globale.CONTEXTE_TEXTE;
         ecritAvecRcsPML("<simpleText>");
         // reset() clears contexteOuvert, so the flag is set again after it.
         reset();
@@ -2588,19 +2588,19 @@ public class GestionPml {
         // The contexte value also serves as the colour code. An unknown name keeps size 16 and
         // context 1.
         byte taillePol = 16;
-        byte contexte = 1;
+        byte contexte = Globale.CONTEXTE_TEXTE;
         if (laSection.equals("chapter")) {
             taillePol = 24;
-            contexte = 20;
+            contexte = Globale.PAR_CHAPITRE;
         } else if (laSection.equals("section")) {
             taillePol = 20;
-            contexte = 21;
+            contexte = Globale.PAR_PARAGRAPHE;
         } else if (laSection.equals("subsection")) {
             taillePol = 18;
-            contexte = 22;
+            contexte = Globale.PAR_SS_PARAGRAPHE;
         } else if (laSection.equals("subsubsection")) {
             taillePol = 16;
-            contexte = 23;
+            contexte = Globale.PAR_SS_SS_PARAGRAPHE;
         }
 
         ecritChainePML(chaineCourante);
@@ -2622,7 +2622,7 @@ public class GestionPml {
             italic();
             return;
         }
-        ouvreCeContexte((byte) 1);
+        ouvreCeContexte(Globale.CONTEXTE_TEXTE);
         italic();
 
     }
@@ -2689,13 +2689,13 @@ public class GestionPml {
         ecritChainePML(chaineCourante);
         nouvelleChaine();
         fermeLaPolice();
-        if (contexteCourant != 1) {
+        if (contexteCourant != Globale.CONTEXTE_TEXTE) {
             ecritChainePML("<caRetSpe>");
         } else {
             ecritChainePML("<caRet>");
         }
         ecritAvecRcsPML("<pagebreak/>");
-        if (contexteCourant != 1) {
+        if (contexteCourant != Globale.CONTEXTE_TEXTE) {
             ecritChainePML("<caRetSpe>");
         } else {
             ecritChainePML("<caRet>");
