@@ -58,7 +58,7 @@ public class GestionPml {
         nouvelleChaine();
         contexteOuvert = false;
         policeOuverte = false;
-        policeCourante = 1;
+        policeCourante = Globale.ROMAN;
         formeCourante = 1;
         tailleCourante = 16;
         typeCourant = 1;
@@ -945,7 +945,7 @@ public class GestionPml {
         // block.
         contexteOuvert = true;
         ecritCetteCouleur(Globale.COULEUR_TEXTE);
-        policeCourante = 1;
+        policeCourante = Globale.ROMAN;
         formeCourante = 1;
         tailleCourante = 16;
         contexteCourant = Globale.PAR_CENTRE;
@@ -985,7 +985,7 @@ public class GestionPml {
         ecritUnRcPML("<center>");
         contexteOuvert = true;
         ecritCetteCouleur(Globale.COULEUR_TEXTE);
-        policeCourante = 1;
+        policeCourante = Globale.ROMAN;
         formeCourante = 2;
         tailleCourante = 16;
         contexteCourant = Globale.PAR_CENTRE;
@@ -1037,40 +1037,40 @@ public class GestionPml {
         }
         policeOuverte = false;
         switch (policeCourante) {
-            case 1:
+            case Globale.ROMAN:
                 fermeCettePolice("rm");
                 break;//roman
-            case 2:
+            case Globale.CYRILLIC:
                 fermeCettePolice("cy");
                 break;//cyrillic
-            case 3:
+            case Globale.GOTHIC:
                 fermeCettePolice("go");
                 break;//gothiques
-            case 4:
+            case Globale.BLACKBOARD:
                 fermeCettePolice("bb");
                 break;//blackBoard;
-            case 5:
+            case Globale.CALLIGRAPHIC:
                 fermeCettePolice("rd");
                 break;//rotated
-            case 6:
+            case Globale.SMALLCAP:
                 fermeCettePolice("sc");
                 break;//smallcap
-            case 7:
+            case Globale.GRECQUE:
                 fermeCettePolice("gr");
                 break;//greek
-            case 8:
+            case Globale.MATHEMATIC:
                 fermeCettePolice("mt");
                 break;//math
-            case 9:
+            case Globale.MATHEMATIC2:
                 fermeCettePolice("m2");
                 break;//math2
-            case 10:
+            case Globale.ITALIC:
                 fermeCettePolice("it");
                 break;//italics   
-            case 12:
+            case Globale.USER:
                 fermeCettePolice("us");
                 break;//user1 
-            case 13:
+            case Globale.TYPEWRITER:
                 fermeCettePolice("tt");
                 break;//typeWriter   
         }
@@ -1143,28 +1143,28 @@ public class GestionPml {
         formeCouranteAvant = formeCourante;
         fermeLaPolice();
         switch (policeCourante) {
-            case 1:
+            case Globale.ROMAN:
                 metEnPenche("rm");
                 break;
-            case 2:
+            case Globale.CYRILLIC:
                 metEnPenche("cy");
                 break;
-            case 3:
+            case Globale.GOTHIC:
                 metEnPenche("go");
                 break;
-            case 4:
+            case Globale.BLACKBOARD:
                 metEnPenche("bb");
                 break;
-            case 5:
+            case Globale.CALLIGRAPHIC:
                 metEnPenche("rd");
                 break;
-            case 6:
+            case Globale.SMALLCAP:
                 metEnPenche("sc");
                 break;
-            case 10:
+            case Globale.ITALIC:
                 metEnPenche("it");
                 break;
-            case 13:
+            case Globale.TYPEWRITER:
                 metEnPenche("tt");
                 break;
         }
@@ -1185,7 +1185,7 @@ public class GestionPml {
         nouvelleChaine();
         // Opens roman with style 2 but leaves policeCourante unchanged, so romanGraissee reopens
         // the previous police.
-        ecritOuvreCettePolice((byte) 1, (byte) 2);
+        ecritOuvreCettePolice(Globale.ROMAN, Globale.STYLE_GRAS);
     }
 
     void romanGraissee() {
@@ -1209,28 +1209,28 @@ public class GestionPml {
         formeCouranteAvant = formeCourante;
         fermeLaPolice();
         switch (policeCourante) {
-            case 1:
+            case Globale.ROMAN:
                 metEnGras("rm");
                 break;
-            case 2:
+            case Globale.CYRILLIC:
                 metEnGras("cy");
                 break;
-            case 3:
+            case Globale.GOTHIC:
                 metEnGras("go");
                 break;
-            case 4:
+            case Globale.BLACKBOARD:
                 metEnGras("bb");
                 break;
-            case 5:
+            case Globale.CALLIGRAPHIC:
                 metEnGras("rd");
                 break;
-            case 6:
+            case Globale.SMALLCAP:
                 metEnGras("sc");
                 break;
-            case 10:
+            case Globale.ITALIC:
                 metEnGras("it");
                 break;
-            case 13:
+            case Globale.TYPEWRITER:
                 metEnGras("tt");
                 break;
         }
@@ -1243,28 +1243,28 @@ public class GestionPml {
         formeCouranteAvant = formeCourante;
         fermeLaPolice();
         switch (policeCourante) {
-            case 1:
+            case Globale.ROMAN:
                 metEnPencheGras("rm");
                 break;
-            case 2:
+            case Globale.CYRILLIC:
                 metEnPencheGras("cy");
                 break;
-            case 3:
+            case Globale.GOTHIC:
                 metEnPencheGras("go");
                 break;
-            case 4:
+            case Globale.BLACKBOARD:
                 metEnPencheGras("bb");
                 break;
-            case 5:
+            case Globale.CALLIGRAPHIC:
                 metEnPencheGras("rd");
                 break;
-            case 6:
+            case Globale.SMALLCAP:
                 metEnPencheGras("sc");
                 break;
-            case 10:
+            case Globale.ITALIC:
                 metEnPencheGras("it");
                 break;
-            case 13:
+            case Globale.TYPEWRITER:
                 metEnPencheGras("tt");
                 break;
         }
@@ -1277,28 +1277,28 @@ public class GestionPml {
         formeCouranteAvant = formeCourante;
         fermeLaPolice();
         switch (policeCourante) {
-            case 1:
+            case Globale.ROMAN:
                 metEnFormeUsuelle("rm");
                 break;
-            case 2:
+            case Globale.CYRILLIC:
                 metEnFormeUsuelle("cy");
                 break;
-            case 3:
+            case Globale.GOTHIC:
                 metEnFormeUsuelle("go");
                 break;
-            case 4:
+            case Globale.BLACKBOARD:
                 metEnFormeUsuelle("bb");
                 break;
-            case 5:
+            case Globale.CALLIGRAPHIC:
                 metEnFormeUsuelle("rd");
                 break;
-            case 6:
+            case Globale.SMALLCAP:
                 metEnFormeUsuelle("sc");
                 break;
-            case 10:
+            case Globale.ITALIC:
                 metEnFormeUsuelle("it");
                 break;
-            case 13:
+            case Globale.TYPEWRITER:
                 metEnFormeUsuelle("tt");
                 break;
         }
@@ -1325,40 +1325,40 @@ public class GestionPml {
 
     void chainePurePoliceeEmpilee() {
         switch (policeCourante) {
-            case 1:
+            case Globale.ROMAN:
                 traitePurePoliceEmpilee("rm");
                 break;//roman
-            case 2:
+            case Globale.CYRILLIC:
                 traitePurePoliceEmpilee("cy");
                 break;//cyrillic
-            case 3:
+            case Globale.GOTHIC:
                 traitePurePoliceEmpilee("go");
                 break;//gothiques
-            case 4:
+            case Globale.BLACKBOARD:
                 traitePurePoliceEmpilee("bb");
                 break;//blackBoard;
-            case 5:
+            case Globale.CALLIGRAPHIC:
                 traitePurePoliceEmpilee("rd");
                 break;//rotated
-            case 6:
+            case Globale.SMALLCAP:
                 traitePurePoliceEmpilee("sc");
                 break;//smallcap
-            case 7:
+            case Globale.GRECQUE:
                 traitePurePoliceEmpilee("gr");
                 break;//greek
-            case 8:
+            case Globale.MATHEMATIC:
                 traitePurePoliceEmpilee("mt");
                 break;//math
-            case 9:
+            case Globale.MATHEMATIC2:
                 traitePurePoliceEmpilee("m2");
                 break;//math2
-            case 10:
+            case Globale.ITALIC:
                 traitePurePoliceEmpilee("it");
                 break;//italics   
-            case 12:
+            case Globale.USER:
                 traitePurePoliceEmpilee("us");
                 break;//user1
-            case 13:
+            case Globale.TYPEWRITER:
                 traitePurePoliceEmpilee("tt");
                 break;//typeWriter   
         }
@@ -1459,40 +1459,40 @@ public class GestionPml {
         }
         policeOuverte = true;
         switch (police) {
-            case 1:
+            case Globale.ROMAN:
                 ecritOuvreLeStyle("rm", style);
                 break;//roman
-            case 2:
+            case Globale.CYRILLIC:
                 ecritOuvreLeStyle("cy", style);
                 break;//cyrillic
-            case 3:
+            case Globale.GOTHIC:
                 ecritOuvreLeStyle("go", style);
                 break;//gothiques
-            case 4:
+            case Globale.BLACKBOARD:
                 ecritOuvreLeStyle("bb", style);
                 break;//blackBoard;
-            case 5:
+            case Globale.CALLIGRAPHIC:
                 ecritOuvreLeStyle("rd", style);
                 break;//rotated
-            case 6:
+            case Globale.SMALLCAP:
                 ecritOuvreLeStyle("sc", style);
                 break;//smallcap
-            case 7:
+            case Globale.GRECQUE:
                 ecritOuvreLeStyle("gr", style);
                 break;//greek
-            case 8:
+            case Globale.MATHEMATIC:
                 ecritOuvreLeStyle("mt", style);
                 break;//math
-            case 9:
+            case Globale.MATHEMATIC2:
                 ecritOuvreLeStyle("m2", style);
                 break;//math2
-            case 10:
+            case Globale.ITALIC:
                 ecritOuvreLeStyle("it", style);
                 break;//italics   
-            case 12:
+            case Globale.USER:
                 ecritOuvreLeStyle("us", style);
                 break;//user1
-            case 13:
+            case Globale.TYPEWRITER:
                 ecritOuvreLeStyle("tt", style);
                 break;//typeWriter 
         }
@@ -1708,7 +1708,7 @@ public class GestionPml {
         ecritChainePML(chaineCourante);
         nouvelleChaine();
         fermeLaPolice();
-        policeCourante = 1;
+        policeCourante = Globale.ROMAN;
         policeOuverte = true;
         switch (style) {
             case 0:
@@ -1733,29 +1733,29 @@ public class GestionPml {
 
     String donnePrefix(byte police) {
         switch (police) {
-            case 1:
+            case Globale.ROMAN:
                 return "rm";//roman
-            case 2:
+            case Globale.CYRILLIC:
                 return "cy";//cyrillic
-            case 3:
+            case Globale.GOTHIC:
                 return "go";//gothiques
-            case 4:
+            case Globale.BLACKBOARD:
                 return "bb";//blackBoard;
-            case 5:
+            case Globale.CALLIGRAPHIC:
                 return "rd";//rotated
-            case 6:
+            case Globale.SMALLCAP:
                 return "sc";//smallcap
-            case 7:
+            case Globale.GRECQUE:
                 return "gr";//greek
-            case 8:
+            case Globale.MATHEMATIC:
                 return "mt";//math
-            case 9:
+            case Globale.MATHEMATIC2:
                 return "m2";//math2
-            case 10:
+            case Globale.ITALIC:
                 return "it";//italics
-            case 12:
+            case Globale.USER:
                 return "us";//user1
-            case 13:
+            case Globale.TYPEWRITER:
                 return "tt";//typeWriter
         }
         return null;
@@ -1979,7 +1979,7 @@ public class GestionPml {
         ecritUnRcPML("<abstract>");
         contexteOuvert = true;
         ecritCetteCouleur((byte) 34);
-        policeCourante = 1;
+        policeCourante = Globale.ROMAN;
         tailleCourante = 14;
         contexteCourant = Globale.PAR_RESUME;
         ecritOuvreCettePolice(policeCourante, formeCourante);
@@ -2228,7 +2228,7 @@ public class GestionPml {
         ecritAvecRcsPML("<statement>");
         contexteOuvert = true;
         ecritCetteCouleur((byte) 11);
-        policeCourante = 10;
+        policeCourante = Globale.ITALIC;
         tailleCourante = 16;
         contexteCourant = 11;
         ecritOuvreCettePolice(policeCourante, formeCourante);
@@ -2610,7 +2610,7 @@ public class GestionPml {
         ecritUnRcPML("<" + laSection + ">");
         contexteOuvert = true;
         ecritCetteCouleur(contexte);
-        policeCourante = 1;
+        policeCourante = Globale.ROMAN;
         formeCourante = 2;
         tailleCourante = taillePol;
         contexteCourant = contexte;
@@ -2645,7 +2645,7 @@ public class GestionPml {
         // Entries are indented one level deeper than rows.
         indentation++;
         ecritUnRcPML("<entryTableau>");//Activation item Tab;
-        ecritOuvreCettePolice((byte) 1, (byte) 1);
+        ecritOuvreCettePolice(Globale.ROMAN, Globale.STYLE_NORMAL);
     }
 
     void finTableau() {
@@ -2656,7 +2656,7 @@ public class GestionPml {
         indentation--;
         ecritUnRcPML("</tableau>" + NEW_LINE);
         tailleDeLaLigne = 0;
-        ecritOuvreCettePolice((byte) 1, (byte) 1);
+        ecritOuvreCettePolice(Globale.ROMAN, Globale.STYLE_NORMAL);
     }
 
     void esperlueteTableau() {
@@ -2664,7 +2664,7 @@ public class GestionPml {
         nouvelleChaine();
         fermeLaPolice();
         ecritUnRcPML("<entryTableau>");
-        ecritOuvreCettePolice((byte) 1, (byte) 1);
+        ecritOuvreCettePolice(Globale.ROMAN, Globale.STYLE_NORMAL);
     }
 
     void finLigneTableau() {
@@ -2677,7 +2677,7 @@ public class GestionPml {
         tailleDeLaLigne = 0;
         indentation++;
         ecritUnRcPML("<entryTableau>");
-        ecritOuvreCettePolice((byte) 1, (byte) 1);
+        ecritOuvreCettePolice(Globale.ROMAN, Globale.STYLE_NORMAL);
     }
 
     void finItemTableau() {
