@@ -59,7 +59,7 @@ public class GestionPml {
         contexteOuvert = false;
         policeOuverte = false;
         policeCourante = Globale.ROMAN;
-        formeCourante = 1;
+        formeCourante = Globale.STYLE_NORMAL;
         tailleCourante = 16;
         typeCourant = 1;
         contexteCourant = Globale.CONTEXTE_TEXTE;
@@ -946,7 +946,7 @@ public class GestionPml {
         contexteOuvert = true;
         ecritCetteCouleur(Globale.COULEUR_TEXTE);
         policeCourante = Globale.ROMAN;
-        formeCourante = 1;
+        formeCourante = Globale.STYLE_NORMAL;
         tailleCourante = 16;
         contexteCourant = Globale.PAR_CENTRE;
         ecritOuvreCettePolice(policeCourante, formeCourante);
@@ -986,7 +986,7 @@ public class GestionPml {
         contexteOuvert = true;
         ecritCetteCouleur(Globale.COULEUR_TEXTE);
         policeCourante = Globale.ROMAN;
-        formeCourante = 2;
+        formeCourante = Globale.STYLE_GRAS;
         tailleCourante = 16;
         contexteCourant = Globale.PAR_CENTRE;
         ecritOuvreCettePolice(policeCourante, formeCourante);
@@ -1011,16 +1011,16 @@ public class GestionPml {
      */
     void fermeCettePolice(String prefix) {
         switch (formeCourante) {
-            case 1:
+            case Globale.STYLE_NORMAL:
                 ecritDeForcePML("</" + prefix + "(" + tailleCourante + ")font>");
                 break;
-            case 2:
+            case Globale.STYLE_GRAS:
                 ecritDeForcePML("</" + prefix + "B(" + tailleCourante + ")font>");
                 break;
-            case 3:
+            case Globale.STYLE_PENCHE:
                 ecritDeForcePML("</" + prefix + "S(" + tailleCourante + ")font>");
                 break;
-            case 4:
+            case Globale.STYLE_PENCHE_GRAS:
                 ecritDeForcePML("</" + prefix + "SB(" + tailleCourante + ")font>");
                 break;
 
@@ -1082,7 +1082,7 @@ public class GestionPml {
      * size. The caller must already have closed the police.
      */
     void metEnFormeUsuelle(String lePrefix) {
-        formeCourante = 1;
+        formeCourante = Globale.STYLE_NORMAL;
         ecritDeForcePML("<" + lePrefix + "(" + tailleCourante + ")font>");
         ecritChainePML(chaineCourante);
         ecritDeForcePML("</" + lePrefix + "(" + tailleCourante + ")font>");
@@ -1090,16 +1090,16 @@ public class GestionPml {
 
     void metEnPenche(String lePrefix) {
         switch (formeCourante) {
-            case 1:
-            case 3:
-            case 4:
-                formeCourante = 3;
+            case Globale.STYLE_NORMAL:
+            case Globale.STYLE_PENCHE:
+            case Globale.STYLE_PENCHE_GRAS:
+                formeCourante = Globale.STYLE_PENCHE;
                 ecritDeForcePML("<" + lePrefix + "S(" + tailleCourante + ")font>");
                 ecritChainePML(chaineCourante);
                 ecritDeForcePML("</" + lePrefix + "S(" + tailleCourante + ")font>");
                 break;
-            case 2:
-                formeCourante = 4;
+            case Globale.STYLE_GRAS:
+                formeCourante = Globale.STYLE_PENCHE_GRAS;
                 ecritDeForcePML("<" + lePrefix + "SB(" + tailleCourante + ")font>");
                 ecritChainePML(chaineCourante);
                 ecritDeForcePML("</" + lePrefix + "SB(" + tailleCourante + ")font>");
@@ -1111,16 +1111,16 @@ public class GestionPml {
 
     void metEnGras(String lePrefix) {
         switch (formeCourante) {
-            case 1:
-            case 2:
-            case 4:
-                formeCourante = 2;
+            case Globale.STYLE_NORMAL:
+            case Globale.STYLE_GRAS:
+            case Globale.STYLE_PENCHE_GRAS:
+                formeCourante = Globale.STYLE_GRAS;
                 ecritDeForcePML("<" + lePrefix + "B(" + tailleCourante + ")font>");
                 ecritChainePML(chaineCourante);
                 ecritDeForcePML("</" + lePrefix + "B(" + tailleCourante + ")font>");
                 break;
-            case 3:
-                formeCourante = 4;
+            case Globale.STYLE_PENCHE:
+                formeCourante = Globale.STYLE_PENCHE_GRAS;
                 ecritDeForcePML("<" + lePrefix + "SB(" + tailleCourante + ")font>");
                 ecritChainePML(chaineCourante);
                 ecritDeForcePML("</" + lePrefix + "SB(" + tailleCourante + ")font>");
@@ -1129,7 +1129,7 @@ public class GestionPml {
     }
 
     void metEnPencheGras(String lePrefix) {
-        formeCourante = 4;
+        formeCourante = Globale.STYLE_PENCHE_GRAS;
         ecritDeForcePML("<" + lePrefix + "SB(" + tailleCourante + ")font>");
         ecritChainePML(chaineCourante);
         ecritDeForcePML("</" + lePrefix + "SB(" + tailleCourante + ")font>");
@@ -1201,7 +1201,7 @@ public class GestionPml {
         // chaineAccoladee.
         enChaineFormee = false;
         // When already bold, the text is flushed inside the open bold police with no new span.
-        if (formeCourante == 2) {
+        if (formeCourante == Globale.STYLE_GRAS) {
             ecritChainePML(chaineCourante);
             nouvelleChaine();
             return;
@@ -1388,20 +1388,20 @@ public class GestionPml {
     }
 
     void ecritEnFormeUsuelle(String lePrefix) {
-        formeCourante = 1;
+        formeCourante = Globale.STYLE_NORMAL;
         ecritDeForcePML("<" + lePrefix + "(" + tailleCourante + ")font>");
     }
 
     void ecritEnPenche(String lePrefix) {
         switch (formeCourante) {
-            case 1:
-            case 3:
-            case 4:
-                formeCourante = 3;
+            case Globale.STYLE_NORMAL:
+            case Globale.STYLE_PENCHE:
+            case Globale.STYLE_PENCHE_GRAS:
+                formeCourante = Globale.STYLE_PENCHE;
                 ecritDeForcePML("<" + lePrefix + "S(" + tailleCourante + ")font>");
                 break;
-            case 2:
-                formeCourante = 4;
+            case Globale.STYLE_GRAS:
+                formeCourante = Globale.STYLE_PENCHE_GRAS;
                 ecritDeForcePML("<" + lePrefix + "SB(" + tailleCourante + ")font>");
                 break;
 
@@ -1411,14 +1411,14 @@ public class GestionPml {
 
     void ecritEnGras(String lePrefix) {
         switch (formeCourante) {
-            case 1:
-            case 2:
-            case 4:
-                formeCourante = 2;
+            case Globale.STYLE_NORMAL:
+            case Globale.STYLE_GRAS:
+            case Globale.STYLE_PENCHE_GRAS:
+                formeCourante = Globale.STYLE_GRAS;
                 ecritDeForcePML("<" + lePrefix + "B(" + tailleCourante + ")font>");
                 break;
-            case 3:
-                formeCourante = 4;
+            case Globale.STYLE_PENCHE:
+                formeCourante = Globale.STYLE_PENCHE_GRAS;
                 ecritDeForcePML("<" + lePrefix + "SB(" + tailleCourante + ")font>");
                 break;
         }
@@ -1426,23 +1426,23 @@ public class GestionPml {
     }
 
     void ecritEnPencheGras(String lePrefix) {
-        formeCourante = 4;
+        formeCourante = Globale.STYLE_PENCHE_GRAS;
         ecritDeForcePML("<" + lePrefix + "SB(" + tailleCourante + ")font>");
     }
 
     //Les 4 styles differents
     void ecritOuvreLeStyle(String lePrefix, byte style) {
         switch (style) {
-            case 1:
+            case Globale.STYLE_NORMAL:
                 ecritEnFormeUsuelle(lePrefix);
                 break;
-            case 2:
+            case Globale.STYLE_GRAS:
                 ecritEnGras(lePrefix);
                 break;
-            case 3:
+            case Globale.STYLE_PENCHE:
                 ecritEnPenche(lePrefix);
                 break;
-            case 4:
+            case Globale.STYLE_PENCHE_GRAS:
                 ecritEnPencheGras(lePrefix);
         }
     }
@@ -1662,16 +1662,16 @@ public class GestionPml {
     void ouvreLaPolice() {
 
         switch (formeCourante) {
-            case 1:
+            case Globale.STYLE_NORMAL:
                 chaineUsuelle();
                 break;
-            case 2:
+            case Globale.STYLE_GRAS:
                 chaineGraissee();
                 break;
-            case 3:
+            case Globale.STYLE_PENCHE:
                 chainePenchee();
                 break;
-            case 4:
+            case Globale.STYLE_PENCHE_GRAS:
                 chaineFormeeGraissee();
                 break;
 
@@ -1712,19 +1712,19 @@ public class GestionPml {
         policeOuverte = true;
         switch (style) {
             case 0:
-                formeCourante = 1;
+                formeCourante = Globale.STYLE_NORMAL;
                 ecritDeForcePML("<rm(" + tailleCourante + ")font>");
                 break;
             case 1:
-                formeCourante = 3;
+                formeCourante = Globale.STYLE_PENCHE;
                 ecritDeForcePML("<rmS(" + tailleCourante + ")font>");
                 break;
             case 2:
-                formeCourante = 2;
+                formeCourante = Globale.STYLE_GRAS;
                 ecritDeForcePML("<rmB(" + tailleCourante + ")font>");
                 break;
             case 3:
-                formeCourante = 4;
+                formeCourante = Globale.STYLE_PENCHE_GRAS;
                 ecritDeForcePML("<rmSB(" + tailleCourante + ")font>");
                 break;
         }
@@ -1772,7 +1772,7 @@ public class GestionPml {
         if (policeCouranteAvant != 0) {
             policeCourante = policeCouranteAvant;
             policeOuverte = true;
-            formeCourante = 1;
+            formeCourante = Globale.STYLE_NORMAL;
             ecritDeForcePML("<" + prefix + "(" + tailleCourante + ")font>");
         }
         nouvelleChaine();
@@ -2611,7 +2611,7 @@ public class GestionPml {
         contexteOuvert = true;
         ecritCetteCouleur(contexte);
         policeCourante = Globale.ROMAN;
-        formeCourante = 2;
+        formeCourante = Globale.STYLE_GRAS;
         tailleCourante = taillePol;
         contexteCourant = contexte;
         ecritOuvreCettePolice(policeCourante, formeCourante);
