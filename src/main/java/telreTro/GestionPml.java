@@ -60,7 +60,7 @@ public class GestionPml {
         policeOuverte = false;
         policeCourante = Globale.ROMAN;
         formeCourante = Globale.STYLE_NORMAL;
-        tailleCourante = 16;
+        tailleCourante = Globale.TAILLE_NORMALE;
         typeCourant = 1;
         contexteCourant = Globale.CONTEXTE_TEXTE;
         genreCourant = Globale.GENRE_TEXTE;
@@ -947,7 +947,7 @@ public class GestionPml {
         ecritCetteCouleur(Globale.COULEUR_TEXTE);
         policeCourante = Globale.ROMAN;
         formeCourante = Globale.STYLE_NORMAL;
-        tailleCourante = 16;
+        tailleCourante = Globale.TAILLE_NORMALE;
         contexteCourant = Globale.PAR_CENTRE;
         ecritOuvreCettePolice(policeCourante, formeCourante);
 
@@ -987,7 +987,7 @@ public class GestionPml {
         ecritCetteCouleur(Globale.COULEUR_TEXTE);
         policeCourante = Globale.ROMAN;
         formeCourante = Globale.STYLE_GRAS;
-        tailleCourante = 16;
+        tailleCourante = Globale.TAILLE_NORMALE;
         contexteCourant = Globale.PAR_CENTRE;
         ecritOuvreCettePolice(policeCourante, formeCourante);
     }
@@ -1816,11 +1816,11 @@ public class GestionPml {
     }
 
     void tailleNormale() {
-        tailleCourante = 16;
+        tailleCourante = Globale.TAILLE_NORMALE;
     }
 
     void tailleScript() {
-        tailleCourante = 10;
+        tailleCourante = Globale.TAILLE_SCRIPT;
     }
 
     //GESTION DES TEXTES ORDINAIRES EXCEPTES FORMULES
@@ -1980,7 +1980,7 @@ public class GestionPml {
         contexteOuvert = true;
         ecritCetteCouleur((byte) 34);
         policeCourante = Globale.ROMAN;
-        tailleCourante = 14;
+        tailleCourante = Globale.TAILLE_RESUME;
         contexteCourant = Globale.PAR_RESUME;
         ecritOuvreCettePolice(policeCourante, formeCourante);
 
@@ -1989,7 +1989,7 @@ public class GestionPml {
     void finResume() {
         ecritAvecRcsPML("</abstract>");
 
-        tailleCourante = 16;
+        tailleCourante = Globale.TAILLE_NORMALE;
         contexteCourant = Globale.CONTEXTE_TEXTE;
         ecritAvecRcsPML("<simpleText>");
         contexteOuvert = true;
@@ -2229,7 +2229,7 @@ public class GestionPml {
         contexteOuvert = true;
         ecritCetteCouleur((byte) 11);
         policeCourante = Globale.ITALIC;
-        tailleCourante = 16;
+        tailleCourante = Globale.TAILLE_NORMALE;
         contexteCourant = 11;
         ecritOuvreCettePolice(policeCourante, formeCourante);
         // This flag on maGestionJex is set here and cleared again at the end of finIntitule.
@@ -2587,19 +2587,19 @@ public class GestionPml {
     void section(String laSection) {
         // The contexte value also serves as the colour code. An unknown name keeps size 16 and
         // context 1.
-        byte taillePol = 16;
+        byte taillePol = Globale.TAILLE_NORMALE;
         byte contexte = Globale.CONTEXTE_TEXTE;
         if (laSection.equals("chapter")) {
-            taillePol = 24;
+            taillePol = Globale.TAILLE_CHAPITRE;
             contexte = Globale.PAR_CHAPITRE;
         } else if (laSection.equals("section")) {
-            taillePol = 20;
+            taillePol = Globale.TAILLE_PARAGRAPHE;
             contexte = Globale.PAR_PARAGRAPHE;
         } else if (laSection.equals("subsection")) {
-            taillePol = 18;
+            taillePol = Globale.TAILLE_SS_PARAGRAPHE;
             contexte = Globale.PAR_SS_PARAGRAPHE;
         } else if (laSection.equals("subsubsection")) {
-            taillePol = 16;
+            taillePol = Globale.TAILLE_SS_SS_PARAGRAPHE;
             contexte = Globale.PAR_SS_SS_PARAGRAPHE;
         }
 
