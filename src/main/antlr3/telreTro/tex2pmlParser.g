@@ -138,14 +138,14 @@ groupe
     : L_ACCOLADE
       ( (PL_GRASSE)=> PL_GRASSE {maGestionPml.debRomanGraisseee();} contenu R_ACCOLADE {maGestionPml.romanGraissee();}
       | (PL_PENCHEE)=> PL_PENCHEE {maGestionPml.debChaineFormee();} contenu R_ACCOLADE {maGestionPml.chainePenchee();}
-      | (PL_ITALIC)=> PL_ITALIC {maGestionPml.unePureOuverturePolice((byte) 10);} contenu R_ACCOLADE {maGestionPml.chaineSymbolee();}
-      | (PL_ROMAN)=> PL_ROMAN {maGestionPml.unePureOuverturePolice((byte) 1);} contenu R_ACCOLADE {maGestionPml.chainePurePoliceeEmpilee();}
-      | (PL_SMALLCAP)=> PL_SMALLCAP {maGestionPml.unePureOuverturePolice((byte) 6);} contenu R_ACCOLADE {maGestionPml.smallCap();}
-      | (PL_BLACKBOARD)=> PL_BLACKBOARD {maGestionPml.unePureOuverturePolice((byte) 4);} contenu R_ACCOLADE {maGestionPml.blackBoard();}
-      | (PL_GOTHIC)=> PL_GOTHIC {maGestionPml.unePureOuverturePolice((byte) 3);} contenu R_ACCOLADE {maGestionPml.gothic();}
-      | (PL_CALLIGRAPHIC)=> PL_CALLIGRAPHIC {maGestionPml.unePureOuverturePolice((byte) 5);} contenu R_ACCOLADE {maGestionPml.callig();}
-      | (PL_TYPEWRITER)=> PL_TYPEWRITER {maGestionPml.unePureOuverturePolice((byte) 13);} contenu R_ACCOLADE {maGestionPml.typeWriter();}
-      | (PL_CYRILLIC)=> PL_CYRILLIC {maGestionPml.unePureOuverturePolice((byte) 2);} contenu R_ACCOLADE {maGestionPml.cyrillic();}
+      | (PL_ITALIC)=> PL_ITALIC {maGestionPml.unePureOuverturePolice(Globale.ITALIC);} contenu R_ACCOLADE {maGestionPml.chaineSymbolee();}
+      | (PL_ROMAN)=> PL_ROMAN {maGestionPml.unePureOuverturePolice(Globale.ROMAN);} contenu R_ACCOLADE {maGestionPml.chainePurePoliceeEmpilee();}
+      | (PL_SMALLCAP)=> PL_SMALLCAP {maGestionPml.unePureOuverturePolice(Globale.SMALLCAP);} contenu R_ACCOLADE {maGestionPml.smallCap();}
+      | (PL_BLACKBOARD)=> PL_BLACKBOARD {maGestionPml.unePureOuverturePolice(Globale.BLACKBOARD);} contenu R_ACCOLADE {maGestionPml.blackBoard();}
+      | (PL_GOTHIC)=> PL_GOTHIC {maGestionPml.unePureOuverturePolice(Globale.GOTHIC);} contenu R_ACCOLADE {maGestionPml.gothic();}
+      | (PL_CALLIGRAPHIC)=> PL_CALLIGRAPHIC {maGestionPml.unePureOuverturePolice(Globale.CALLIGRAPHIC);} contenu R_ACCOLADE {maGestionPml.callig();}
+      | (PL_TYPEWRITER)=> PL_TYPEWRITER {maGestionPml.unePureOuverturePolice(Globale.TYPEWRITER);} contenu R_ACCOLADE {maGestionPml.typeWriter();}
+      | (PL_CYRILLIC)=> PL_CYRILLIC {maGestionPml.unePureOuverturePolice(Globale.CYRILLIC);} contenu R_ACCOLADE {maGestionPml.cyrillic();}
       | (taille)=> t=taille
         ( (policeSeule)=> p=policeSeule {maGestionPml.metTailleIsol($t.n); maGestionPml.unePureOuverturePolice($p.numero);}
         | {maGestionPml.metTaille($t.n);}
@@ -163,11 +163,11 @@ police
     | p=policeSeule {maGestionPml.unePureOuverturePolice($p.numero);}
     | PL_GRASSE_PAR {maGestionPml.debChaineFormee();} contenu R_ACCOLADE {maGestionPml.chaineGraissee();}
     | PL_PENCHEE_PAR {maGestionPml.debChaineFormee();} contenu R_ACCOLADE {maGestionPml.chainePenchee();}
-    | PL_ITALIC_PAR {maGestionPml.unePureOuverturePolice((byte) 10);} contenu R_ACCOLADE {maGestionPml.chainePurePoliceeEmpilee();}
-    | PL_ROMAN_PAR {maGestionPml.unePureOuverturePolice((byte) 1);} contenu R_ACCOLADE {maGestionPml.chainePurePoliceeEmpilee();}
-    | PL_SMALLCAP_PAR {maGestionPml.unePureOuverturePolice((byte) 6);} contenu R_ACCOLADE {maGestionPml.chainePurePoliceeEmpilee();}
-    | PL_BLACKBOARD_PAR {maGestionPml.unePureOuverturePolice((byte) 4);} contenu R_ACCOLADE {maGestionPml.chainePurePoliceeEmpilee();}
-    | PL_TYPEWRITER_PAR {maGestionPml.unePureOuverturePolice((byte) 13);} contenu R_ACCOLADE {maGestionPml.chainePurePoliceeEmpilee();}
+    | PL_ITALIC_PAR {maGestionPml.unePureOuverturePolice(Globale.ITALIC);} contenu R_ACCOLADE {maGestionPml.chainePurePoliceeEmpilee();}
+    | PL_ROMAN_PAR {maGestionPml.unePureOuverturePolice(Globale.ROMAN);} contenu R_ACCOLADE {maGestionPml.chainePurePoliceeEmpilee();}
+    | PL_SMALLCAP_PAR {maGestionPml.unePureOuverturePolice(Globale.SMALLCAP);} contenu R_ACCOLADE {maGestionPml.chainePurePoliceeEmpilee();}
+    | PL_BLACKBOARD_PAR {maGestionPml.unePureOuverturePolice(Globale.BLACKBOARD);} contenu R_ACCOLADE {maGestionPml.chainePurePoliceeEmpilee();}
+    | PL_TYPEWRITER_PAR {maGestionPml.unePureOuverturePolice(Globale.TYPEWRITER);} contenu R_ACCOLADE {maGestionPml.chainePurePoliceeEmpilee();}
     | LIGNE_CENTREE L_ACCOLADE
       ( (PL_GRASSE)=> PL_GRASSE {maGestionPml.ligneCentreeGraissee();}
       | {maGestionPml.ligneCentree();}
@@ -177,27 +177,27 @@ police
 
 // The fonts that GestionPml numbers in policeCourante.
 policeSeule returns [byte numero]
-    : PL_ITALIC {$numero = 10;}
-    | PL_SMALLCAP {$numero = 6;}
-    | PL_BLACKBOARD {$numero = 4;}
-    | PL_GOTHIC {$numero = 3;}
-    | PL_CALLIGRAPHIC {$numero = 5;}
-    | PL_TYPEWRITER {$numero = 13;}
-    | PL_CYRILLIC {$numero = 2;}
+    : PL_ITALIC {$numero = Globale.ITALIC;}
+    | PL_SMALLCAP {$numero = Globale.SMALLCAP;}
+    | PL_BLACKBOARD {$numero = Globale.BLACKBOARD;}
+    | PL_GOTHIC {$numero = Globale.GOTHIC;}
+    | PL_CALLIGRAPHIC {$numero = Globale.CALLIGRAPHIC;}
+    | PL_TYPEWRITER {$numero = Globale.TYPEWRITER;}
+    | PL_CYRILLIC {$numero = Globale.CYRILLIC;}
     ;
 
 taille returns [int n]
-    : TINY {$n = 8;}
-    | SCRIPT {$n = 10;}
-    | TAILLE_SCRIPT {$n = 10;}
-    | FOOTNOTE {$n = 12;}
-    | SMALL {$n = 14;}
-    | NORMALE {$n = 16;}
-    | LARGE {$n = 18;}
-    | LARGE2 {$n = 20;}
-    | LARGE3 {$n = 24;}
-    | HUGE {$n = 28;}
-    | HUGE2 {$n = 32;}
+    : TINY {$n = Globale.TAILLE_TINY;}
+    | SCRIPT {$n = Globale.TAILLE_SCRIPT;}
+    | TAILLE_SCRIPT {$n = Globale.TAILLE_SCRIPT;}
+    | FOOTNOTE {$n = Globale.TAILLE_FOOTNOTE;}
+    | SMALL {$n = Globale.TAILLE_SMALL;}
+    | NORMALE {$n = Globale.TAILLE_NORMALE;}
+    | LARGE {$n = Globale.TAILLE_LARGE;}
+    | LARGE2 {$n = Globale.TAILLE_LARGE2;}
+    | LARGE3 {$n = Globale.TAILLE_LARGE3;}
+    | HUGE {$n = Globale.TAILLE_HUGE;}
+    | HUGE2 {$n = Globale.TAILLE_HUGE2;}
     ;
 
 entete
