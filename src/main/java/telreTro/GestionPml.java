@@ -1842,7 +1842,7 @@ public class GestionPml {
         fermeLaPolice();
         fermeLeContexte();
         ecritUnRcPML("<title>");
-        ecritCetteCouleur((byte) 30);
+        ecritCetteCouleur(Globale.PAR_TITRE);
         ecritDeForcePML("<rm(24)font>");
         ecritDeForcePML(chaineCourante);
         ecritDeForcePML("</rm(24)font>");
@@ -1863,7 +1863,7 @@ public class GestionPml {
         fermeLaPolice();
         fermeLeContexte();
         ecritUnRcPML("<author>");
-        ecritCetteCouleur((byte) 31);
+        ecritCetteCouleur(Globale.PAR_AUTEUR);
         ecritDeForcePML("<rm(18)font>");
         ecritDeForcePML(chaineCourante);
         ecritDeForcePML("</rm(18)font>");
@@ -1891,22 +1891,22 @@ public class GestionPml {
 
         if (enTete.equals("auteur")) {
             ecritUnRcPML("<author>");
-            ecritCetteCouleur((byte) 31);
+            ecritCetteCouleur(Globale.PAR_AUTEUR);
         } else if (enTete.equals("date")) {
             ecritUnRcPML("<date>");
-            ecritCetteCouleur((byte) 32);
+            ecritCetteCouleur(Globale.PAR_DATE);
         } else if (enTete.equals("adresse")) {
             ecritUnRcPML("<address>");
-            ecritCetteCouleur((byte) 31);
+            ecritCetteCouleur(Globale.PAR_AUTEUR);
         } else if (enTete.equals("email")) {
             ecritUnRcPML("<email>");
-            ecritCetteCouleur((byte) 31);
+            ecritCetteCouleur(Globale.PAR_AUTEUR);
         } else if (enTete.equals("keywords")) {
             ecritUnRcPML("<keywords>");
-            ecritCetteCouleur((byte) 31);
+            ecritCetteCouleur(Globale.PAR_AUTEUR);
         } else if (enTete.equals("subjclass")) {
             ecritUnRcPML("<subjclass>");
-            ecritCetteCouleur((byte) 31);
+            ecritCetteCouleur(Globale.PAR_AUTEUR);
         }
     }
 
@@ -1951,7 +1951,7 @@ public class GestionPml {
         reserveDesParametres();
         fermeLeContexte();
         ecritUnRcPML("<date>");
-        ecritCetteCouleur((byte) 32);
+        ecritCetteCouleur(Globale.PAR_DATE);
 
     }
 
@@ -1978,7 +1978,7 @@ public class GestionPml {
         fermeLeContexte();
         ecritUnRcPML("<abstract>");
         contexteOuvert = true;
-        ecritCetteCouleur((byte) 34);
+        ecritCetteCouleur(Globale.PAR_RESUME);
         policeCourante = Globale.ROMAN;
         tailleCourante = Globale.TAILLE_RESUME;
         contexteCourant = Globale.PAR_RESUME;
@@ -2001,7 +2001,7 @@ public class GestionPml {
         fermeLaPolice();
         fermeLeContexte();
         ecritUnRcPML("<content>");
-        ecritCetteCouleur((byte) 33);
+        ecritCetteCouleur(Globale.PAR_SOMMAIRE);
         ecritDeForcePML("<rmB(16)font>Content</rmB(16)font>");
         ecritAvecRcsPML("<caRetSpe>");
         ecritAvecRcsPML("</content>");
