@@ -136,7 +136,7 @@ singleton
 // A brace group; a font or size switch just after its brace lasts to its end.
 groupe
     : L_ACCOLADE
-      ( (PL_GRASSE)=> PL_GRASSE {maGestionPml.debRomanGraisseee();} contenu R_ACCOLADE {maGestionPml.romanGraissee();}
+      ( (PL_GRASSE)=> PL_GRASSE {maGestionPml.debRomanGraissee();} contenu R_ACCOLADE {maGestionPml.romanGraissee();}
       | (PL_PENCHEE)=> PL_PENCHEE {maGestionPml.debChaineFormee();} contenu R_ACCOLADE {maGestionPml.chainePenchee();}
       | (PL_ITALIC)=> PL_ITALIC {maGestionPml.unePureOuverturePolice(Globale.ITALIC);} contenu R_ACCOLADE {maGestionPml.chaineSymbolee();}
       | (PL_ROMAN)=> PL_ROMAN {maGestionPml.unePureOuverturePolice(Globale.ROMAN);} contenu R_ACCOLADE {maGestionPml.chainePurePoliceeEmpilee();}

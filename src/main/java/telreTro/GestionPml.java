@@ -1179,7 +1179,7 @@ public class GestionPml {
         enChaineFormee = true;
     }
 
-    void debRomanGraisseee() {
+    void debRomanGraissee() {
         ecritChainePML(chaineCourante);
         fermeLaPolice();
         nouvelleChaine();
@@ -2455,18 +2455,18 @@ public class GestionPml {
         if (pos == -1) {
             return laFormule;
         }
-        int pos2;
+        int posAccolade;
         while (pos != -1) {
-            pos2 = laFormuleBis.indexOf("}", pos);
-            if (pos2 == -1) {
+            posAccolade = laFormuleBis.indexOf("}", pos);
+            if (posAccolade == -1) {
                 return laFormule;
             }
-            String comment = laFormuleBis.substring(pos, pos2);
-            String comment0 = comment.replace(" ", "#blancForce");
+            String lePassage = laFormuleBis.substring(pos, posAccolade);
+            String lePassageForce = lePassage.replace(" ", "#blancForce");
             // String.replace rewrites every identical span in the string, not only the one found
             // at pos.
-            laFormuleBis = laFormuleBis.replace(comment, comment0);
-            pos = laFormuleBis.indexOf(motif, pos2);
+            laFormuleBis = laFormuleBis.replace(lePassage, lePassageForce);
+            pos = laFormuleBis.indexOf(motif, posAccolade);
         }
         return laFormuleBis;
     }
@@ -2703,24 +2703,24 @@ public class GestionPml {
         ecritOuvreCettePolice(policeCourante, formeCourante);
     }
 
-    void metTailleIsol(int input) {
+    void metTailleIsol(int laTaille) {
         ecritChainePML(chaineCourante);
         nouvelleChaine();
         fermeLaPolice();
         tailleCouranteAvant = tailleCourante;
         // The size is stored as a byte, so values above 127 wrap: 130 appears as -126 in the tag.
         // Only one previous size is kept for finTaille.
-        tailleCourante = (byte) input;
+        tailleCourante = (byte) laTaille;
         enTailleIsol = true;
         ecritOuvreCettePolice(policeCourante, formeCourante);
     }
 
-    void metTaille(int input) {
+    void metTaille(int laTaille) {
         ecritChainePML(chaineCourante);
         nouvelleChaine();
         fermeLaPolice();
         tailleCouranteAvant = tailleCourante;
-        tailleCourante = (byte) input;
+        tailleCourante = (byte) laTaille;
         ecritOuvreCettePolice(policeCourante, formeCourante);
     }
 
