@@ -339,8 +339,7 @@ public class GestionPml {
     }
 
     void lettreAccentue(char leChar) {
-        String laChaine = "" + leChar;
-        caractere(laChaine);
+        caractere("" + leChar);
     }
 
     void ecritCourante() {
@@ -679,7 +678,6 @@ public class GestionPml {
     boolean enChaineFormee, enTitre, enSource, debSource;
 
     void blancRetourWin() {
-        String laChaine = chaineAncienne;
         String adon;
         if (chaineCourante.equals("")) {
             adon = "";
@@ -2628,8 +2626,7 @@ public class GestionPml {
     }
 
     String vireLesBlancs(String input) {
-        String laChaine = input.replaceAll(" ", "");
-        return laChaine;
+        return input.replaceAll(" ", "");
     }
 
     void tableau() {
