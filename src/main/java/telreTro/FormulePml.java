@@ -1876,7 +1876,7 @@ public class FormulePml
 	fermeLaPolice();
 	fermeLeContexte();
 	ecritUnRcPML("<title>");
-	ecritCetteCouleur((byte) 30);
+	ecritCetteCouleur(Globale.PAR_TITRE);
 	ecritDeForcePML("<rm(24)font>");
 	ecritDeForcePML(chaineCourante);
 	ecritDeForcePML("</rm(24)font>");
@@ -1889,7 +1889,7 @@ public class FormulePml
 	fermeLaPolice();
 	fermeLeContexte();
 	ecritUnRcPML("<author>");
-	ecritCetteCouleur((byte) 31);
+	ecritCetteCouleur(Globale.PAR_AUTEUR);
 	ecritDeForcePML("<rm(18)font>");
 	ecritDeForcePML(chaineCourante);
 	ecritDeForcePML("</rm(18)font>");
@@ -1902,7 +1902,7 @@ public class FormulePml
 	fermeLaPolice();
 	fermeLeContexte();
 	ecritUnRcPML("<date>");
-	ecritCetteCouleur((byte) 32);
+	ecritCetteCouleur(Globale.PAR_DATE);
 	ecritDeForcePML("<rm(18)font>");
 	ecritDeForcePML(chaineCourante);
 	ecritDeForcePML("</rm(18)font>");
@@ -1916,7 +1916,7 @@ public class FormulePml
 	fermeLeContexte();
 	ecritUnRcPML("<abstract>");
 	contexteOuvert = true;
-	ecritCetteCouleur((byte) 34);
+	ecritCetteCouleur(Globale.PAR_RESUME);
 	policeCourante = Globale.ROMAN;
 	tailleCourante = Globale.TAILLE_RESUME;
 	contexteCourant = Globale.PAR_RESUME;
@@ -1936,7 +1936,7 @@ public class FormulePml
 	fermeLaPolice();
 	fermeLeContexte();
 	ecritUnRcPML("<content>");
-	ecritCetteCouleur((byte) 33);
+	ecritCetteCouleur(Globale.PAR_SOMMAIRE);
 	ecritDeForcePML("<rmB(16)font>Content</rmB(16)font>");
 	ecritAvecRcsPML("<caRetSpe>");
 	ecritAvecRcsPML("</content>");
@@ -1959,7 +1959,7 @@ public class FormulePml
 	ecritDeForcePML("</intitule>");
 	ecritAvecRcsPML("<statement>");
 	contexteOuvert = true;
-	ecritCetteCouleur((byte) 11);
+	ecritCetteCouleur(Globale.PAR_THEOREME);
 	policeCourante = Globale.ITALIC;
 	tailleCourante = Globale.TAILLE_NORMALE;
 	contexteCourant = Globale.PAR_THEOREME;
@@ -2028,7 +2028,7 @@ public class FormulePml
 	fermeLeContexte();
 	ecritUnRcPML("<chapter>");
 	contexteOuvert = true;
-	ecritCetteCouleur((byte) 20);
+	ecritCetteCouleur(Globale.PAR_CHAPITRE);
 	policeCourante = Globale.ROMAN;
 	formeCourante = Globale.STYLE_GRAS;
 	tailleCourante = Globale.TAILLE_CHAPITRE;
@@ -2045,7 +2045,7 @@ public class FormulePml
 	fermeLeContexte();
 	ecritUnRcPML("<section>");
 	contexteOuvert = true;
-	ecritCetteCouleur((byte) 21);
+	ecritCetteCouleur(Globale.PAR_PARAGRAPHE);
 	policeCourante = Globale.ROMAN;
 	formeCourante = Globale.STYLE_GRAS;
 	tailleCourante = Globale.TAILLE_PARAGRAPHE;
@@ -2063,7 +2063,7 @@ public class FormulePml
 	fermeLeContexte();
 	ecritUnRcPML("<subsection>");
 	contexteOuvert = true;
-	ecritCetteCouleur((byte) 22);
+	ecritCetteCouleur(Globale.PAR_SS_PARAGRAPHE);
 	policeCourante = Globale.ROMAN;
 	formeCourante = Globale.STYLE_GRAS;
 	tailleCourante = Globale.TAILLE_SS_PARAGRAPHE;
@@ -2080,7 +2080,7 @@ public class FormulePml
 	fermeLeContexte();
 	ecritUnRcPML("<subsubsection>");
 	contexteOuvert = true;
-	ecritCetteCouleur((byte) 23);
+	ecritCetteCouleur(Globale.PAR_SS_SS_PARAGRAPHE);
 	policeCourante = Globale.ROMAN;
 	formeCourante = Globale.STYLE_GRAS;
 	tailleCourante = Globale.TAILLE_SS_SS_PARAGRAPHE;

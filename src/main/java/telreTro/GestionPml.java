@@ -837,7 +837,7 @@ public class GestionPml {
             case Globale.CONTEXTE_TEXTE:
                 ecritAvecRcsPML("</simpleText>");
                 break;
-            case 11:
+            case Globale.PAR_THEOREME:
                 ecritAvecRcsPML("</statement>");
                 break;
         }
@@ -857,7 +857,7 @@ public class GestionPml {
                     ecritCetteCouleur(Globale.NOIR);
                 }
                 break;
-            case 11:
+            case Globale.PAR_THEOREME:
                 ecritAvecRcsPML("<statement>");
                 if (couleurCourante != Globale.NOIR) {
                     ecritCetteCouleur(Globale.NOIR);
@@ -2225,10 +2225,10 @@ public class GestionPml {
         ecritDeForcePML("</intitule>");
         ecritAvecRcsPML("<statement>");
         contexteOuvert = true;
-        ecritCetteCouleur((byte) 11);
+        ecritCetteCouleur(Globale.PAR_THEOREME);
         policeCourante = Globale.ITALIC;
         tailleCourante = Globale.TAILLE_NORMALE;
-        contexteCourant = 11;
+        contexteCourant = Globale.PAR_THEOREME;
         ecritOuvreCettePolice(policeCourante, formeCourante);
         // This flag on maGestionJex is set here and cleared again at the end of finIntitule.
         monFrame.maGestionJex.enIntitule = true;
